@@ -1,0 +1,9 @@
+package api
+
+class AlbumDetailCoroutine(private val albumId: Int) {
+
+    /**
+     * Returned without unwrapBody, so callers handle the raw result.
+     */
+    suspend operator fun invoke() = WebApiClient.getWebApiService().getAlbumDetail(albumId = albumId)
+}

@@ -1,0 +1,9 @@
+package api
+
+class ArticleDetailCoroutine(private val articleId: Int) {
+
+    /**
+     * Returned without unwrapBody, so callers handle the raw result.
+     */
+    suspend operator fun invoke() = WebApiClient.getWebApiService().getArticleDetail(articleId = articleId)
+}

@@ -1,0 +1,11 @@
+package api
+
+import apiresult.ResponseParser
+
+suspend fun shoppingCartItemCountCoroutine(storeId: Int): Any? {
+    val webApiService = WebApiClient.getWebApiService()
+    // The service expects the store id as text, hence the conversion.
+    val s = storeId.toString()
+    val response = webApiService.getShoppingCartItemCount(s)
+    return ResponseParser.parse(response)
+}

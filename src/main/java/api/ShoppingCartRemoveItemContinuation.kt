@@ -1,0 +1,10 @@
+package api
+
+/**
+ * Takes no arguments and returns the client call's result without ResponseParser.
+ */
+suspend fun shoppingCartRemoveItemContinuation(): Any? {
+
+    //移除購物車商品
+    return WebApiClient.getShoppingCartRemoveItem(0, 0, 0, null, null)
+}

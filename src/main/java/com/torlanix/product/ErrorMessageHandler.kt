@@ -1,0 +1,11 @@
+package com.torlanix.product
+
+class ErrorMessageHandler(private val activity: ProductPageActivity) :
+    Function1<GenericErrorState, Unit> {
+    /**
+     * Forwards a generic error's message to the activity to display.
+     */
+    override fun invoke(data: GenericErrorState) {
+        activity.showErrorMessage(data.message)
+    }
+}

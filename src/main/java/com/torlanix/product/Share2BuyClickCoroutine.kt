@@ -1,0 +1,39 @@
+package com.torlanix.product
+
+import errorreport.ErrorReporter
+import kotlinx.coroutines.CoroutineScope
+import linkgen.LinkGenerator
+import linkgen.LinkType
+import share.ShareHelper
+import sharelink.LinkData
+import sharelink.LinkParams
+import sharelink.LinkRepository
+import sharelink.LinkRequest
+
+/**
+ * Builds a short share link for this sale page and hands it to the share helper.
+ */
+class Share2BuyClickCoroutine(private val logErrors: Boolean, private val activity: ProductPageActivity) {
+    suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val salePageId = activity.salePageId.toString()
+            val generate = LinkGenerator().generate(LinkType.SalePageShareFb, salePageId, "", 0)
+            val string = activity.getString(R.string.fa_utm_app_sharing)
+            val string2 = activity.getString(R.string.fa_utm_fb_sharing)
+            // For example, page id 123 gives the sale-page label followed by "[-123]".
+            val string3 = activity.getString(R.string.fa_sale_page) + "[-" + activity.salePageId + "]"
+            val linkParams = LinkParams(string, string2, string3, null, null)
+            val linkData = LinkData(null, activity.salePageImageUrl, activity.salePageWrapper?.title)
+            val linkRequest = LinkRequest(generate, linkParams, linkData)
+            val uniqueLink = LinkRepository.createShortLink(linkRequest)
+            ShareHelper.getInstance().shareText(activity, uniqueLink)
+        } catch (e: Throwable) {
+            if (logErrors) {
+                ErrorReporter.report(e)
+            }
+        } finally {
+            // Runs on success, failure and cancellation, so the loading dialog never stays open.
+            activity.loadingDialog.dismiss()
+        }
+    }
+}

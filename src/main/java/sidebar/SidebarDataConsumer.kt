@@ -1,0 +1,83 @@
+package sidebar
+
+import ui.SidebarFragment.SidebarLoadCallback
+
+class SidebarDataConsumer internal constructor(
+    private val repo: SidebarRepo,
+    callback: SidebarLoadCallback
+) {
+    private val listener: SidebarRepo.SidebarDataListener = callback
+
+    /**
+     * Each section runs once per repo; later emissions skip it because its flag is set. The flag
+     * and count change even when the data is null.
+     */
+    operator fun invoke(re: SidebarData) {
+        val repo = repo
+        val listener = listener
+
+        // If Not Yet Loaded !!!
+        if (!repo.attributesLoaded) {
+            repo.attributesLoaded = true
+            repo.loadedCount++
+            val attrs = re.attributes
+            if (attrs != null) {
+                listener.onAttributes(attrs)
+            }
+            // In this pass categories load after attributes, so this fires only when an earlier
+            // pass already set categoryLoaded.
+            if (repo.categoryLoaded) {
+                listener.onAttributesComplete()
+            }
+        }
+        if (!repo.promotionLoaded) {
+            repo.promotionLoaded = true
+            repo.loadedCount++
+            val promotions = re.promotionList
+            if (promotions != null) {
+                listener.onPromotions(promotions)
+            }
+        }
+        if (!repo.eCouponLoaded) {
+            repo.eCouponLoaded = true
+            repo.loadedCount++
+            val eCouponDetailList = re.eCouponList
+            if (null != eCouponDetailList) {
+                listener.onECouponLoaded(eCouponDetailList)
+            }
+        }
+        if (!repo.couponLoaded) {
+            repo.couponLoaded = true
+            repo.loadedCount++
+            val couponList = re.couponList
+            if (couponList != null) {
+                listener.onCouponList(couponList)
+            }
+        }
+        if (!repo.activityLoaded) {
+            repo.activityLoaded = true
+            repo.loadedCount++
+            val activities = re.activityList
+            if (activities != null) {
+                listener.onActivities(activities)
+            }
+        }
+        // Kept after attributes: moving it up would change when onAttributesComplete is called.
+        if (!repo.categoryLoaded) {
+            repo.categoryLoaded = true
+            repo.loadedCount++
+            val categories = re.categoryList
+            if (categories != null) {
+                listener.onCategories(categories)
+            }
+        }
+        if (!repo.rewardPointLoaded) {
+            repo.rewardPointLoaded = true
+            repo.loadedCount++
+            val rewardPointItemList = re.rewardPointList
+            if (null != rewardPointItemList) {
+                listener.onRewardPointLoaded(rewardPointItemList)
+            }
+        }
+    }
+}

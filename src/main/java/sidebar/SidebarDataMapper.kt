@@ -1,0 +1,22 @@
+package sidebar
+
+import com.torlanix.graphql.api.sidebar.Android_getSidebarQuery
+
+object SidebarDataMapper {
+
+    /**
+     * The built state is always marked as not loading.
+     */
+    operator fun invoke(data: Android_getSidebarQuery.Data): SidebarState =
+        SidebarState(SidebarState.SidebarStateBuilder().apply {
+            cmsSidebarInfo = data.cmsSidebarInfo
+            couponList = data.couponList
+            // Missing eCoupon, activity and reward lists become empty lists, but couponList and
+            // categories may stay null.
+            eCouponList = data.shopECouponList?.let { or.c0_2.P(it) } ?: emptyList()
+            categories = data.shopCategoryListV2
+            introductionPage = data.shopIntroduction
+            activities = data.activityList?.let { or.c0_2.P(it) } ?: emptyList()
+            rewardPoints = data.rewardPointList?.let { or.c0_2.P(it) } ?: emptyList()
+        }).also { it.setLoading(false) }
+}
