@@ -1,0 +1,3 @@
+package globalization
+
+class ServerEnv

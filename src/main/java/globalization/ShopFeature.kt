@@ -1,0 +1,5 @@
+package globalization
+
+enum class ShopFeature {
+    Referee,
+}
