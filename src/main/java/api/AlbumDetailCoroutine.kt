@@ -5,5 +5,5 @@ class AlbumDetailCoroutine(private val albumId: Int) {
     /**
      * Returned without unwrapBody, so callers handle the raw result.
      */
-    suspend operator fun invoke() = WebApiClient.getWebApiService().getAlbumDetail(albumId = albumId)
+    suspend operator fun invoke() = ApiServiceProvider.webApiService.getAlbumDetail(albumId = albumId)
 }

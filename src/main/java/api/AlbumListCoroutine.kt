@@ -5,5 +5,5 @@ class AlbumListCoroutine(private val shopId: Int, private val pageIndex: Int, pr
     /**
      * Paging values are passed through unchecked, and the result is not unwrapped.
      */
-    suspend operator fun invoke() = WebApiClient.getWebApiService().getAlbumList(shopId = shopId, pageIndex = pageIndex, pageSize = pageSize)
+    suspend operator fun invoke() = ApiServiceProvider.webApiService.getAlbumList(shopId = shopId, pageIndex = pageIndex, pageSize = pageSize)
 }

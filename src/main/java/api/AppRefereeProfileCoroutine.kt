@@ -7,5 +7,5 @@ class AppRefereeProfileCoroutine(private val refereeId: Int) {
     /**
      * Passes the result through unwrapBody, unlike the album and article calls.
      */
-    suspend operator fun invoke() =WebApiClient.getWebApiService().getAppRefereeProfile(refereeId = refereeId).unwrapBody()
+    suspend operator fun invoke() =ApiServiceProvider.webApiService.getAppRefereeProfile(refereeId = refereeId).unwrapBody()
 }

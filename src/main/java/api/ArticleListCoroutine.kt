@@ -9,5 +9,5 @@ class ArticleListCoroutine(
     /**
      * Same paging shape as AlbumListCoroutine, and the result is not unwrapped.
      */
-    suspend operator fun invoke() = WebApiClient.getWebApiService().getArticleList(shopId = shopId, pageIndex = pageIndex, pageSize = pageSize)
+    suspend operator fun invoke() = ApiServiceProvider.webApiService.getArticleList(shopId = shopId, pageIndex = pageIndex, pageSize = pageSize)
 }

@@ -1,9 +1,9 @@
 package api
 
-import apiresult.ResponseParser
+import util.ResponseParser
 
 suspend fun carrierCodeCoroutine(shopId: Int): Any? {
-    val webApiService = WebApiClient.getWebApiService()
+    val webApiService = ApiServiceProvider.webApiService
     val response = webApiService.getCarrierCode(shopId)
     // Callers receive ResponseParser's output, not the raw service response.
     return ResponseParser.parse(response)

@@ -1,12 +1,12 @@
 package api
 
-import apiresult.ResponseParser
+import util.ResponseParser
 
 /**
  * Member card info is looked up by shop id and parsed before returning.
  */
 suspend fun cmsMemberCardMemberInfoCoroutine(shopId: Int): Any? {
-    val webApiService = WebApiClient.getWebApiService()
+    val webApiService = ApiServiceProvider.webApiService
     val response = webApiService.getCmsMemberCardMemberInfo(shopId)
     return ResponseParser.parse(response)
 }

@@ -1,12 +1,12 @@
 package api
 
-import apiresult.ResponseParser
+import util.ResponseParser
 
 /**
  * Both expand flags go to the service unchanged; nothing here defaults them.
  */
 suspend fun complexMemberInfoCoroutine(memberCardId: Int, getMemberCardExpand: Boolean, getPointExpand: Boolean): Any? {
-    val webApiService = WebApiClient.getWebApiService()
+    val webApiService = ApiServiceProvider.webApiService
     val response = webApiService.getComplexMemberInfo(memberCardId, getMemberCardExpand, getPointExpand)
     return ResponseParser.parse(response)
 }

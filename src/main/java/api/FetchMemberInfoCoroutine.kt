@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class FetchMemberInfoCoroutine(private val memberId: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Returns the service result directly, without passing it through handleResponse.
-        return WebApiClient.getWebApiService()
+        return ApiServiceProvider.webApiService
             .getMemberInfo(memberId = memberId)
     }
 }

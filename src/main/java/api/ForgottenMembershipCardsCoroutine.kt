@@ -1,10 +1,10 @@
 package api
 
-import apiresult.ResponseParser
+import util.ResponseParser
 import com.torlanix.data.model.memberzone.ForgottenMembershipCardsRequestBody
 
 suspend fun forgottenMembershipCardsCoroutine(postData: ForgottenMembershipCardsRequestBody): Any? {
-    val webApiService = WebApiClient.getWebApiService()
+    val webApiService = ApiServiceProvider.webApiService
     // The request body is sent as given; this function does no checking of it.
     val response = webApiService.getForgottenMembershipCards(postData)
     return ResponseParser.parse(response)

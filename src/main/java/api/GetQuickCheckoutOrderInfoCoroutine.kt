@@ -17,6 +17,6 @@ class GetQuickCheckoutOrderInfoCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The scope is never read; the service result always goes through handleResponse before
         // returning.
-        return handleResponse(WebApiClient.getWebApiService().getQuickCheckoutOrderInfo(shopId = shopId, cartId = cartId, couponCode = couponCode, paymentKey = paymentKey, sessionKey = sessionKey, quantity = quantity))
+        return handleResponse(ApiServiceProvider.webApiService.getQuickCheckoutOrderInfo(shopId = shopId, cartId = cartId, couponCode = couponCode, paymentKey = paymentKey, sessionKey = sessionKey, quantity = quantity))
     }
 }

@@ -6,6 +6,6 @@ import network.handleResponse
 class GetRewardPointDetailCoroutine(private val memberId: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The scope argument is unused; handleResponse processes the service result first.
-        return handleResponse(WebApiClient.getWebApiService().getRewardPointDetail(memberId = memberId))
+        return handleResponse(ApiServiceProvider.webApiService.getRewardPointDetail(memberId = memberId))
     }
 }

@@ -1,6 +1,6 @@
 package api
 
-import apiresult.ResponseParser
+import util.ResponseParser
 
 suspend fun recommendationConfigCoroutine(shopId: Int, facebookAppId: String): Any? {
     val service = FtsApiClient.getFtsApiService()

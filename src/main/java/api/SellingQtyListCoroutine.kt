@@ -9,6 +9,6 @@ class SellingQtyListCoroutine(private val skuIds: List<Int>) {
         // "[1, 2, 3]" -> "1,2,3"
         val skuIdList = skuIds.toString().replace("\\s|\\[|]".toRegex(), "")
         val rawData = SkuPostRawData(skuIdList)
-        WebApiClient.getWebApiService().getSellingQtyListNew(rawData).unwrapBody()
+        ApiServiceProvider.webApiService.getSellingQtyListNew(rawData).unwrapBody()
     }
 }

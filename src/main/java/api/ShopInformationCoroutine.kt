@@ -7,5 +7,5 @@ class ShopInformationCoroutine(private val shopId: Int, private val shopKey: Str
     /**
      * Sends both shopId and shopKey, and passes the result through unwrapBody.
      */
-    suspend operator fun invoke() = WebApiClient.getWebApiService().getShopInformation(shopId = shopId, shopKey = shopKey).unwrapBody()
+    suspend operator fun invoke() = ApiServiceProvider.webApiService.getShopInformation(shopId = shopId, shopKey = shopKey).unwrapBody()
 }

@@ -1,9 +1,9 @@
 package api
 
-import apiresult.ResponseParser
+import util.ResponseParser
 
 suspend fun shoppingCartItemCountCoroutine(storeId: Int): Any? {
-    val webApiService = WebApiClient.getWebApiService()
+    val webApiService = ApiServiceProvider.webApiService
     // The service expects the store id as text, hence the conversion.
     val s = storeId.toString()
     val response = webApiService.getShoppingCartItemCount(s)

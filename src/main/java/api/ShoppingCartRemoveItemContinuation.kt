@@ -6,5 +6,5 @@ package api
 suspend fun shoppingCartRemoveItemContinuation(): Any? {
 
     //移除購物車商品
-    return WebApiClient.getShoppingCartRemoveItem(0, 0, 0, null, null)
+    return ApiServiceProvider.removeShoppingCartItem(0, 0, 0, null, null)
 }

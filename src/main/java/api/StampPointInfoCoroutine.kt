@@ -1,12 +1,12 @@
 package api
 
-import apiresult.ResponseParser
+import util.ResponseParser
 
 /**
  * Keyed by member card id, not by shop id like most calls here.
  */
 suspend fun stampPointInfoCoroutine(memberCardId: Int): Any? {
-    val webApiService = WebApiClient.getWebApiService()
+    val webApiService = ApiServiceProvider.webApiService
     val response = webApiService.getStampPointInfo(memberCardId)
     return ResponseParser.parse(response)
 }

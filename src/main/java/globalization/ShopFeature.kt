@@ -2,4 +2,5 @@ package globalization
 
 enum class ShopFeature {
     Referee,
+    Recommendation,
 }

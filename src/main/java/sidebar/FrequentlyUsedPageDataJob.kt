@@ -2,7 +2,7 @@ package sidebar
 
 import com.torlanix.data.model.customui.type.CustomUIPageType
 import com.torlanix.data.model.customui.type.CustomUIScreenType
-import common.ErrorReporter
+import logging.ErrorReporter
 import kotlinx.coroutines.CoroutineScope
 
 /**

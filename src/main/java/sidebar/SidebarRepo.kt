@@ -63,7 +63,7 @@ class SidebarRepo(val sidebarStatus: CachedSidebarStatus = CachedSidebarStatus) 
         val query = Android_getCategoryRecommendBrandQuery(autoLoginAccount, requestBuilder)
         val response = GraphQLApi.query(query)
 
-        return response?.b?.layoutTemplate?.let {
+        return response?.data?.layoutTemplate?.let {
             val list = arrayListOf<BannerData>()
             // Items without a title are dropped, so the list can come out shorter or empty.
             it.mapNotNull { item -> item?.title?.let { title -> BannerData(title, item.picturePath?.fullUrl, item.link) } }.forEach {

@@ -30,7 +30,7 @@ class ActionClickListener(
             2 -> (target as AlertDialog).dismiss()
             3 -> {
                 val host = target as InstructionFragmentHost
-                RouterBuilder.build("com.torlanix.base.router.args.RegularOrderInstructionFragment", null, 6)
+                RouterBuilder.build("com.torlanix.base.router.args.RegularOrderInstructionFragment")
                     .navigate(host.hostContext, null)
             }
             else -> (target as OrderBottomSheetDialogFragment).dismiss()

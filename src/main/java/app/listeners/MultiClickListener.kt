@@ -2,11 +2,11 @@ package app.listeners
 
 import android.view.View
 import app.cms.share.ProductPresenter
+import app.product.ProductInfo
 import com.torlanix.base.ui.component.LineLoginButton
 import item.ItemClickHandler
 import item.ItemData
 import model.ProductModel
-import productinfo.ProductInfo
 import productinfo.ProductInfoView
 import productpage.ProductPageView
 import resources.StringIds

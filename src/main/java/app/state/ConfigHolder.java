@@ -1,6 +1,6 @@
 package app.state;
 
-import config.AppConfig;
+import com.torlanix.base.config.AppConfig;
 
 public final class ConfigHolder {
 

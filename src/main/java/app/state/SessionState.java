@@ -1,6 +1,6 @@
 package app.state;
 
-import session.ApiServiceProvider;
+import api.ApiServiceProvider;
 
 public final class SessionState {
 

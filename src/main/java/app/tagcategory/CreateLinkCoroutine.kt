@@ -1,8 +1,8 @@
 package app.tagcategory
 
 import errorhandling.handleError
-import link.LinkRepository
-import link.LinkRequest
+import sharelink.LinkRepository
+import sharelink.LinkRequest
 
 /**
  * Runs the link request once, tracking loading around it; the result is only posted when the

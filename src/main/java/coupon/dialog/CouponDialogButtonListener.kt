@@ -28,7 +28,7 @@ class CouponDialogButtonListener(
         val i = this.type
         if (i != 0) {
             val activity = this.target as Activity
-            val args = WebActivityArgs("com.torlanix.base.router.args.MyTradesOrder", androidx.media3.common.p_2.a(null), null, 124)
+            val args = WebActivityArgs("com.torlanix.base.router.args.MyTradesOrder", androidx.media3.common.p_2.a(null))
             val meta = RouteFactory.fromWebActivityArgs(args)
             RouteValidator.validate(meta)
             meta.navigate(activity, null)

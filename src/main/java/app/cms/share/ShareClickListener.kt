@@ -5,13 +5,13 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.torlanix.cms.CustomPageFragment
 import kotlinx.coroutines.launch
-import link.LinkRepository
-import link.LinkRequest
+import linkgen.LinkGenerator
+import linkgen.LinkType
 import logging.ErrorReporter
 import resources.StringIds
 import share.ShareCallback
-import sharing.LinkGenerator
-import sharing.LinkType
+import sharelink.LinkRepository
+import sharelink.LinkRequest
 import sharing.ShareIntentFactory
 import sharing.Sharing
 import text.TextSanitizer
@@ -43,7 +43,7 @@ class ShareClickListener(
                     LinkGenerator().createLink(
                         LinkType.CmsCustomPage,
                         shareData.title,
-                    ).let { url -> LinkRepository.requestLink(LinkRequest(url, null, 6)) }
+                    ).let { url -> LinkRepository.requestLink(LinkRequest(url)) }
 
                 // Share
                 ShareIntentFactory.Builder().apply {

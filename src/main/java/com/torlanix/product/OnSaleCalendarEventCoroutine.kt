@@ -2,10 +2,10 @@ package com.torlanix.product
 
 import com.torlanix.data.model.salepagev2info.SalePageKindDef
 import com.torlanix.data.model.salepagev2info.SalePageWrapper
-import errorreport.ErrorReporter
 import kotlinx.coroutines.CoroutineScope
 import linkgen.LinkGenerator
 import linkgen.LinkType
+import logging.ErrorReporter
 import sharelink.LinkData
 import sharelink.LinkRepository
 import sharelink.LinkRequest

@@ -5,8 +5,8 @@ import com.torlanix.base.config.FeatureConfig
 import com.torlanix.data.model.salepagev2info.SalePageWrapper
 import com.torlanix.data.model.staffboard.Query
 import com.torlanix.data.model.staffboard.StaffBoardCoordinateRequestBody
-import errorreport.ErrorReporter
 import kotlinx.coroutines.CoroutineScope
+import logging.ErrorReporter
 import remotelog.RemoteLogger
 
 /**

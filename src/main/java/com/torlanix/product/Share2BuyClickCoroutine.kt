@@ -1,9 +1,9 @@
 package com.torlanix.product
 
-import errorreport.ErrorReporter
 import kotlinx.coroutines.CoroutineScope
 import linkgen.LinkGenerator
 import linkgen.LinkType
+import logging.ErrorReporter
 import share.ShareHelper
 import sharelink.LinkData
 import sharelink.LinkParams

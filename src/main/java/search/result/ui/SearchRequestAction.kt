@@ -2,6 +2,7 @@ package search.result.ui
 
 import analytics.AnalyticsHolder
 import analytics.EventTracker
+import api.GraphQLApi
 import android.app.Application
 import android.os.Bundle
 import android.view.View
@@ -13,7 +14,6 @@ import com.torlanix.graphql.api.search.Android_searchFiltersQuery
 import com.torlanix.graphql.api.type.ItemTagFilter
 import com.torlanix.graphql.api.type.SearchQueryOptions
 import com.torlanix.graphql.api.type.SearchType
-import com.torlanix.retrofit.TorlaNixApiClient
 import com.torlanix.search.result.SearchResultFragment
 import fbevent.FacebookEventLogger
 import filterrepo.SearchFiltersFallback
@@ -149,7 +149,7 @@ class SearchRequestAction(private val fragment: SearchResultFragment) : (SearchQ
 
             // Errors in the filter query map to the fallback value, so the stream emits it instead
             // of terminating.
-            val flowable = TorlaNixApiClient.query(Android_searchFiltersQuery(shopId, keyword, searchOptions, searchQueryOptions))
+            val flowable = GraphQLApi.queryRx(Android_searchFiltersQuery(shopId, keyword, searchOptions, searchQueryOptions))
             val response = SchedulerHelper.applySchedulers(flowable)
             val queryResultFlowable = ResponseHelper.toData(response)
                 .map(SearchFiltersMapper)

@@ -1,0 +1,6 @@
+package activity
+
+/** Attributes of the ActivityA and ActivityB CMS modules. */
+class ActivityAAttributes
+
+class ActivityBAttributes

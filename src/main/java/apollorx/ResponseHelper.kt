@@ -1,0 +1,14 @@
+package apollorx
+
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+import io.reactivex.Flowable
+
+object ResponseHelper {
+    /** The response's data; a response with errors or without data fails the stream. */
+    @JvmStatic
+    fun <T : Any> toData(flowable: Flowable<Response<T>>): Flowable<T> = flowable.map { response ->
+        if (response.hasErrors()) throw ApolloException(response.errors!!.first().message)
+        response.data ?: throw ApolloException("No data")
+    }
+}

@@ -1,0 +1,15 @@
+package apollorx
+
+import android.os.Handler
+import android.os.Looper
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
+
+object SchedulerHelper {
+    private val mainThread = Schedulers.from { Handler(Looper.getMainLooper()).post(it) }
+
+    /** Works on the io scheduler and delivers on the main thread. */
+    @JvmStatic
+    fun <T> applySchedulers(flowable: Flowable<T>): Flowable<T> =
+        flowable.subscribeOn(Schedulers.io()).observeOn(mainThread)
+}

@@ -1,0 +1,10 @@
+package app.route
+
+import com.torlanix.base.router.args.coupon.CouponDetailArgs
+import routespec.RouteSpec
+
+object CouponDetailRoute : RouteSpec {
+	override val key = "com.torlanix.base.router.args.coupon.CouponDetail"
+	override val interceptors get() = arrayListOf<Any>()
+	override val argsClass = CouponDetailArgs::class
+}

@@ -1,0 +1,4 @@
+package app.membership
+
+/** An entry of the member zone list. */
+interface MemberZoneListItem

@@ -1,0 +1,8 @@
+package app.promotion
+
+/** The product list layouts a user can choose. */
+enum class LayoutType {
+    LARGE,
+    GRID,
+    LIST,
+}

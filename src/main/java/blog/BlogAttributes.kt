@@ -1,0 +1,6 @@
+package blog
+
+/** Attributes of the BlogA and BlogB CMS modules. */
+class BlogAAttributes
+
+class BlogBAttributes

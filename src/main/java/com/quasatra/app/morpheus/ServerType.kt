@@ -1,0 +1,6 @@
+package com.quasatra.app.morpheus
+
+enum class ServerType {
+    Production,
+    Development,
+}

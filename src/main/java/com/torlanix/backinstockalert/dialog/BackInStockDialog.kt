@@ -1,0 +1,22 @@
+package com.torlanix.backinstockalert.dialog
+
+import android.content.Context
+import androidx.appcompat.app.AlertDialog
+import com.torlanix.R
+
+/**
+ * Asks whether to be told when a sold-out sale page is back in stock; confirming finishes the
+ * alert through [OnFinishListener].
+ */
+class BackInStockDialog(private val context: Context, private val listener: OnFinishListener) {
+
+    interface OnFinishListener {
+        fun onFinish()
+    }
+
+    fun show(): AlertDialog = AlertDialog.Builder(context)
+        .setMessage(R.string.back_in_stock_alert_message)
+        .setPositiveButton(R.string.back_in_stock_alert_confirm) { _, _ -> listener.onFinish() }
+        .setNegativeButton(android.R.string.cancel, null)
+        .show()
+}

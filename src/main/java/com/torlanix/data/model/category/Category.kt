@@ -1,0 +1,3 @@
+package com.torlanix.data.model.category
+
+data class Category(val id: Int?, val name: String?)

@@ -1,0 +1,5 @@
+package com.torlanix.data.model.customui.type
+
+enum class CustomUIScreenType {
+    SideBar
+}

@@ -1,0 +1,3 @@
+package com.torlanix.data.model.ecoupon
+
+data class ECouponDetail(val id: Int?, val name: String?)

@@ -1,0 +1,19 @@
+package com.torlanix.data.model.ecoupon.v2
+
+/** The coupon list's filters; [value] is what the API is sent (null: no filter). */
+enum class CouponType(val value: String?) {
+    All(null),
+    ECoupon("ECoupon"),
+    Shipping("Shipping"),
+}
+
+enum class CouponChannel(val value: String) {
+    All("All"),
+    Online("Online"),
+    Offline("Offline"),
+}
+
+enum class CouponSort(val value: String) {
+    Default("Default"),
+    EndDateTime("EndDateTime"),
+}

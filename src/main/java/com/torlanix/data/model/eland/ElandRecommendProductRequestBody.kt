@@ -1,0 +1,3 @@
+package com.torlanix.data.model.eland
+
+class ElandRecommendProductRequestBody(val memberId: String?, val salePageIds: List<String>)

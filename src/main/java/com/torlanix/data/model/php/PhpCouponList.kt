@@ -1,0 +1,3 @@
+package com.torlanix.data.model.php
+
+data class PhpCouponList(val titles: List<String?>)

@@ -1,0 +1,3 @@
+package com.torlanix.data.model.promotion
+
+data class Promotion(val name: String?)

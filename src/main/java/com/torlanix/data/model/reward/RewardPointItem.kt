@@ -1,0 +1,3 @@
+package com.torlanix.data.model.reward
+
+data class RewardPointItem(val id: Int?, val name: String?)

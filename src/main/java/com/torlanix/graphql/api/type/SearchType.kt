@@ -1,0 +1,16 @@
+package com.torlanix.graphql.api.type
+
+import com.apollographql.apollo.api.EnumValue
+
+enum class SearchType(
+    override val rawValue: String,
+) : EnumValue {
+    NORMAL("Normal"),
+
+    PARTNUMBER("PartNumber"),
+
+    /**
+     * Auto generated constant for unknown enum values
+     */
+    UNKNOWN__("UNKNOWN__");
+}

@@ -1,0 +1,3 @@
+package com.torlanix.memberzone.models
+
+class MemberConsumeInfo

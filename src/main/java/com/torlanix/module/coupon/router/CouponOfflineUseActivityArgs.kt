@@ -1,0 +1,3 @@
+package com.torlanix.module.coupon.router
+
+class CouponOfflineUseActivityArgs

@@ -1,0 +1,54 @@
+package com.torlanix.product
+
+import api.ApiServiceProvider
+import api.salePageBundleInfoCoroutine
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.torlanix.base.config.AppConfig
+import com.torlanix.data.model.salepagev2info.SalePageV2Info
+import com.torlanix.data.model.staffboard.StaffBoardCoordinateRequestBody
+import retrofit2.Response
+import util.ResponseParser
+
+class ProductPageRepository(
+    val dataSource: ProductPageDataSource,
+    val recommendProductARepo: RecommendProductARepo,
+    val recommendProductBRepo: RecommendProductBRepo,
+    val productSpecChartRepo: ProductSpecChartRepo,
+) {
+    /**
+     * Loads the sale page and keeps it in the cache, where the later fetches of this load find it.
+     */
+    suspend fun getSalePage(salePageId: Int, keyword: String): SalePageV2Info {
+        val json = ResponseParser.parse(ApiServiceProvider.getSalePageV2Info2(salePageId, "", AppConfig.getShopId()))
+        val salePage = Gson().fromJson(json, SalePageV2Info::class.java)
+        dataSource.cache[salePageId] = salePage
+        return salePage
+    }
+
+    suspend fun fetchRecommendData(
+        salePageId: Int,
+        keyword: String,
+        isSalePageBundleEnabled: Boolean,
+        isMemberPriceEstimateEnabled: Boolean,
+    ): RecommendData = ResponseParser.parse(
+        ApiServiceProvider.webApiService.getSalePageSmartTags(
+            AppConfig.getShopId(), salePageId, keyword, isSalePageBundleEnabled, isMemberPriceEstimateEnabled
+        )
+    )
+
+    suspend fun fetchStaffBoard(body: StaffBoardCoordinateRequestBody): List<JsonElement> =
+        ResponseParser.parse(ApiServiceProvider.webApiService.getStaffBoardCoordinates(body))
+
+    /** The recommendations for the sale page of this load. */
+    suspend fun fetchRecommendProductsB(): List<JsonElement> =
+        recommendProductBRepo.fetch(dataSource.cache.values.last().salePageInfo.data.id)
+
+    /** Any failure of the bundle service is a [BundleApiErrorException]. */
+    suspend fun fetchBundle(salePageId: String): List<JsonElement> = try {
+        val response = salePageBundleInfoCoroutine(AppConfig.getShopId(), salePageId) as Response<*>
+        (ResponseParser.parse(response) as JsonElement).asJsonArray.toList()
+    } catch (e: Exception) {
+        throw BundleApiErrorException(e.message, e)
+    }
+}

@@ -1,0 +1,15 @@
+package com.torlanix.retrofit.apiservice
+
+import com.torlanix.data.model.brand.OuterPoint
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * The brand's own API on its dynamic domain.
+ */
+interface DynamicApiService {
+
+    @GET("api/dynamic/family/point")
+    suspend fun getFamilyPoint(@Query("familyId") familyId: String): Response<OuterPoint>
+}

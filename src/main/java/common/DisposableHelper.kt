@@ -1,0 +1,15 @@
+package common
+
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+
+/** Keeps subscriptions so that their owner can drop them all at once. */
+class DisposableHelper {
+    private val disposables = CompositeDisposable()
+
+    fun add(disposable: Disposable) {
+        disposables.add(disposable)
+    }
+
+    fun clear() = disposables.clear()
+}

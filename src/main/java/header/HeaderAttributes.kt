@@ -1,0 +1,4 @@
+package header
+
+/** Attributes of the HeaderA and HeaderB CMS modules. */
+class HeaderAttributes

@@ -1,0 +1,5 @@
+package inject
+
+fun interface DependencyProvider<T> {
+    fun get(): T
+}

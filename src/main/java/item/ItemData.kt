@@ -1,0 +1,4 @@
+package item
+
+/** The data of one clickable item. */
+class ItemData(val id: String)

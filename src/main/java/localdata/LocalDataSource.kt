@@ -1,0 +1,5 @@
+package localdata
+
+interface LocalDataSource
+
+interface LocalRepository

@@ -1,0 +1,3 @@
+package lv
+
+typealias b0_2 = kotlinx.serialization.json.JsonObject

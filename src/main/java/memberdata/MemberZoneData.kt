@@ -1,0 +1,3 @@
+package memberdata
+
+class MemberZoneData

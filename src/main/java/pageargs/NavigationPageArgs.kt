@@ -1,0 +1,3 @@
+package pageargs
+
+class NavigationPageArgs

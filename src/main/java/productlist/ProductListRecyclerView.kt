@@ -1,0 +1,17 @@
+package productlist
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/** A product list laid out on a grid whose span can change. */
+class ProductListRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
+    init {
+        layoutManager = GridLayoutManager(context, 2)
+    }
+
+    fun setViewSpan(span: Int) {
+        (layoutManager as GridLayoutManager).spanCount = span
+    }
+}

@@ -1,0 +1,5 @@
+package promotion.basket
+
+fun interface FinishCallback {
+    fun onFinish()
+}

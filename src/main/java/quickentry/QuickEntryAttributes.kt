@@ -1,0 +1,4 @@
+package quickentry
+
+/** Attributes of the QuickEntryA CMS module. */
+class QuickEntryAttributes

@@ -1,0 +1,7 @@
+package routespec
+
+/** A route whose screen opens with these transition animations. */
+interface AnimatedRouteSpec {
+	val enterAnim: Int
+	val exitAnim: Int
+}

@@ -1,0 +1,4 @@
+package search
+
+/** Attributes of the SearchA CMS module. */
+class SearchAttributes

@@ -1,0 +1,3 @@
+package shoppingcart.model
+
+data class PeriodItem(val label: String, val selected: Boolean)

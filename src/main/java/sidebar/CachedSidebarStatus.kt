@@ -1,0 +1,21 @@
+package sidebar
+
+import model.BannerData
+
+/** The sidebar status kept across screens, with the category brands loaded so far. */
+object CachedSidebarStatus : SidebarStatus {
+    var primaryState: Boolean = false
+    var secondaryState: Boolean = false
+    val categoryCustomListCache = HashMap<String, ArrayList<BannerData>>()
+
+    override fun isEnabled(): Boolean = primaryState
+
+    override fun reset() {
+        secondaryState = false
+        categoryCustomListCache.clear()
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        primaryState = enabled
+    }
+}

@@ -1,0 +1,7 @@
+package state
+
+/** Where the sidebar's load stands. */
+enum class SidebarLoadState {
+    Loading,
+    Done
+}

@@ -1,0 +1,4 @@
+package thirdparty
+
+/** Attributes of the ThirdPartyA CMS module. */
+class ThirdPartyAttributes

@@ -1,0 +1,6 @@
+package widget
+
+enum class WidgetType {
+    MemberBarcode,
+    InvoiceCarrier,
+}
