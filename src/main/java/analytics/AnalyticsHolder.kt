@@ -30,6 +30,12 @@ class AnalyticsHolder private constructor() {
     fun trackRecommendation(state: RecommendationState) =
         log("recommendation title=${state.title} items=${state.items.size}")
 
+    fun trackShare(button: String, title: String?, shopId: Int, page: String, pageTitle: String?, url: String) =
+        log("share button=$button title=$title shopId=$shopId page=$page pageTitle=$pageTitle url=$url")
+
+    fun trackProductClick(event: String, salePageId: Int, title: String, position: Int) =
+        log("product_click event=$event salePageId=$salePageId title=$title position=$position")
+
     companion object {
         const val TAG = "Analytics"
 
@@ -38,7 +44,6 @@ class AnalyticsHolder private constructor() {
         @JvmStatic
         fun getInstance(): AnalyticsHolder = instance
 
-        /** A new id that ties the records of one event together across trackers. */
         @JvmStatic
         fun generateEventId(): String = UUID.randomUUID().toString()
 

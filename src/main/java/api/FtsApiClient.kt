@@ -7,7 +7,6 @@ import com.torlanix.retrofit.apiservice.FtsApiService
  */
 object FtsApiClient {
 
-    /** Assigned by the app's start. */
     lateinit var ftsService: FtsApiService
 
     @JvmStatic

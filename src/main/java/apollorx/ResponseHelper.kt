@@ -5,7 +5,6 @@ import com.apollographql.apollo.exception.ApolloException
 import io.reactivex.Flowable
 
 object ResponseHelper {
-    /** The response's data; a response with errors or without data fails the stream. */
     @JvmStatic
     fun <T : Any> toData(flowable: Flowable<Response<T>>): Flowable<T> = flowable.map { response ->
         if (response.hasErrors()) throw ApolloException(response.errors!!.first().message)

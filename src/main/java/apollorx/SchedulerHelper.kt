@@ -8,7 +8,6 @@ import io.reactivex.schedulers.Schedulers
 object SchedulerHelper {
     private val mainThread = Schedulers.from { Handler(Looper.getMainLooper()).post(it) }
 
-    /** Works on the io scheduler and delivers on the main thread. */
     @JvmStatic
     fun <T> applySchedulers(flowable: Flowable<T>): Flowable<T> =
         flowable.subscribeOn(Schedulers.io()).observeOn(mainThread)

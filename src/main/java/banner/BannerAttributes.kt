@@ -1,6 +1,5 @@
 package banner
 
-/** Attributes of the BannerA to BannerF CMS modules, one class each. */
 class BannerAAttributes
 
 class BannerBAttributes

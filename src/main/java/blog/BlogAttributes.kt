@@ -1,6 +1,5 @@
 package blog
 
-/** Attributes of the BlogA and BlogB CMS modules. */
 class BlogAAttributes
 
 class BlogBAttributes

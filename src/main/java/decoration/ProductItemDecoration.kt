@@ -4,7 +4,6 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-/** Spacing around each product item, in pixels. */
 class ProductItemDecoration : RecyclerView.ItemDecoration() {
     var horizontalSpace: Int = 0
     var verticalSpace: Int = 0

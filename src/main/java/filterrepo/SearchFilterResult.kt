@@ -1,4 +1,3 @@
 package filterrepo
 
-/** The filter options of a search; [totalCount] is null when they could not be had. */
 data class SearchFilterResult(val totalCount: Int?)

@@ -1,4 +1,3 @@
 package header
 
-/** Attributes of the HeaderA and HeaderB CMS modules. */
 class HeaderAttributes

@@ -1,4 +1,3 @@
 package item
 
-/** The data of one clickable item. */
 class ItemData(val id: String)

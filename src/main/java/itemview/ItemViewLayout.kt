@@ -2,7 +2,6 @@ package itemview
 
 import com.torlanix.R
 
-/** The item layout a product list draws its rows with. */
 enum class ItemViewLayout(val layoutRes: Int) {
     LARGE(R.layout.search_result_item_large),
     GRID(R.layout.search_result_item_grid),

@@ -4,9 +4,6 @@ import android.net.Uri
 import com.torlanix.ShopApplication
 import com.torlanix.base.config.AppConfig
 
-/**
- * Builds the long links of the shop's pages on the settings' address.
- */
 class LinkGenerator {
     /**
      * The link of [key] on a page of [type]; [query] is appended when not empty, and a [shopId] of

@@ -5,7 +5,6 @@ import android.content.Context
 class SearchPreferences(context: Context) {
     private val preferences = context.getSharedPreferences("search", Context.MODE_PRIVATE)
 
-    /** The time, in milliseconds, of the last search that loaded results; 0 before any. */
     fun getSearchTime(): Long = preferences.getLong(KEY_SEARCH_TIME, 0L)
 
     fun setSearchTime(time: Long) = preferences.edit().putLong(KEY_SEARCH_TIME, time).apply()

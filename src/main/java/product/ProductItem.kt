@@ -1,4 +1,3 @@
 package product
 
-/** A product shown by a CMS product module. */
 class ProductItem(val salePageId: Int, val title: String)

@@ -21,10 +21,6 @@ import androidx.compose.ui.unit.dp
 import com.google.gson.JsonObject
 import displaytype.DisplayType
 
-/**
- * Draws products as cards, [DisplayType.columns] to a row, under the style's header. Nothing is
- * drawn while loading.
- */
 @Composable
 fun ProductCardList(
     isLoading: Boolean,

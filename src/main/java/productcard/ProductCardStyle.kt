@@ -2,7 +2,6 @@ package productcard
 
 import androidx.compose.ui.graphics.Color
 
-/** Sizes in dp of a product card list; [header] is drawn above the cards when given. */
 class ProductCardStyle(
     val width: Int,
     val paddingStart: Int,

@@ -2,9 +2,6 @@ package productlist
 
 import androidx.recyclerview.widget.RecyclerView
 
-/**
- * Keeps the list's layout mode and redraws the list's items when it changes.
- */
 class ProductListLayout(private val recyclerView: RecyclerView) {
     var currentMode: Mode = Mode.GRID
         private set

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-/** A product list laid out on a grid whose span can change. */
 class ProductListRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
     init {
         layoutManager = GridLayoutManager(context, 2)

@@ -1,4 +1,3 @@
 package quickentry
 
-/** Attributes of the QuickEntryA CMS module. */
 class QuickEntryAttributes

@@ -1,4 +1,3 @@
 package search
 
-/** Attributes of the SearchA CMS module. */
 class SearchAttributes

@@ -7,9 +7,6 @@ object ShareHelper {
     @JvmStatic
     fun getInstance() = this
 
-    /**
-     * Opens the system's share sheet with [text] as plain text.
-     */
     fun shareText(context: Context, text: String) {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
         context.startActivity(Intent.createChooser(send, null))

@@ -3,9 +3,6 @@ package sharelink
 import api.ApiServiceProvider
 import util.ResponseParser
 
-/**
- * Turns long links into short ones through the short-link service: one request for each call.
- */
 object LinkRepository {
     suspend fun createShortLink(request: LinkRequest): String =
         ResponseParser.parse(ApiServiceProvider.webApiService.createShortLink(request))

@@ -18,7 +18,7 @@ object SidebarStateFactory {
         categoryList = state.categories?.filterNotNull()?.mapTo(ArrayList()) { Category(it.id, it.name) },
         promotionList = null,
         eCouponList = state.eCouponList?.mapTo(ArrayList()) { ECouponDetail(it.id, it.name) },
-        couponList = state.couponList?.let { coupons -> PhpCouponList(coupons.list.orEmpty().map { it?.title }) },
+        couponList = state.couponList?.let { coupons -> PhpCouponList(coupons.list.orEmpty().map { it?.name }) },
         activityList = state.activities?.mapTo(ArrayList()) { ActivityListData(it.id, it.name) },
         rewardPointList = state.rewardPoints?.mapTo(ArrayList()) { RewardPointItem(it.id, it.name) }
     )

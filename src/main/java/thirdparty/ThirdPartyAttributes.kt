@@ -1,4 +1,3 @@
 package thirdparty
 
-/** Attributes of the ThirdPartyA CMS module. */
 class ThirdPartyAttributes

@@ -1,8 +1,5 @@
 package app.color
 
-/**
- * Resolves a colour against the shop's theme. The shop's theme here keeps every colour as given.
- */
 class ThemeColorProvider private constructor() {
     fun resolveColor(color: Int): Int = color
 

@@ -1,4 +1,3 @@
 package app.membership
 
-/** An entry of the member zone list. */
 interface MemberZoneListItem

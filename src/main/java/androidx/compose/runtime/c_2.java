@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.Timeline;
@@ -32,18 +31,19 @@ public final class c_2 implements ListenerSet.IterationFinishedEvent, Bundleable
 
     @Override
     public Bundleable fromBundle(Bundle bundle) {
-        return Timeline.Period.a(bundle);
+        return Timeline.Period.CREATOR.fromBundle(bundle);
     }
 
     @Override
     public Object get() {
-        return RsaSsaPkcs1SignKeyManager.b();
+        return RsaSsaPkcs1SignKeyManager.rawRsa4096SsaPkcs1Sha512F4Template();
     }
 
     @Override
     public void invoke(Object listener, FlagSet flagSet) {
-        // The listener must be an AnalyticsListener, or the cast throws.
-        DefaultAnalyticsCollector.q0((AnalyticsListener) listener, flagSet);
+        // The listener must be an AnalyticsListener, or the cast throws. This is the collector's
+        // listener set before a player is set: its iteration-finished event does nothing else.
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
     }
 
     /**

@@ -3,7 +3,6 @@ package app.cms.share
 import analytics.AnalyticsHolder
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
-import app.route.ProductPageBundler
 import app.route.ProductPageRoute
 import com.torlanix.R
 import com.torlanix.base.router.args.ProductPageActivityArgs
@@ -23,8 +22,7 @@ class ProductPresenter(view: ProductPageView) {
     }
 
     fun confirmProduct(product: ProductItem) {
-        RouterBuilder.build(ProductPageRoute.key, ProductPageBundler(ProductPageActivityArgs(salePageId = product.salePageId)))
-            .navigate(context, null)
+        RouterBuilder.build(ProductPageRoute.key).withArgs(ProductPageActivityArgs(product.salePageId)).navigate(context, null)
     }
 
     class ProductCallbackImpl(val productPresenter: ProductPresenter) : ProductPageView.ProductClickListener {

@@ -16,10 +16,6 @@ import com.torlanix.backinstockalert.dialog.BackInStockDialog
 import com.torlanix.data.model.salepagev2info.SalePageWrapper
 import kotlinx.coroutines.launch
 
-/**
- * The product page of one sale page, opened by ProductPageRoute with the args ProductPageBundler
- * writes.
- */
 class ProductPageActivity : AppCompatActivity() {
 
     var salePageId = 0
@@ -88,9 +84,6 @@ class ProductPageActivity : AppCompatActivity() {
             .show()
     }
 
-    /**
-     * Opens the calendar's editor for an event named [title] that carries [link].
-     */
     fun openCalendarEvent(action: String, wrapper: SalePageWrapper, title: String, link: String) {
         startActivity(
             Intent(action)

@@ -16,9 +16,6 @@ class ProductPageRepository(
     val recommendProductBRepo: RecommendProductBRepo,
     val productSpecChartRepo: ProductSpecChartRepo,
 ) {
-    /**
-     * Loads the sale page and keeps it in the cache, where the later fetches of this load find it.
-     */
     suspend fun getSalePage(salePageId: Int, keyword: String): SalePageV2Info {
         val json = ResponseParser.parse(ApiServiceProvider.getSalePageV2Info2(salePageId, "", AppConfig.getShopId()))
         val salePage = Gson().fromJson(json, SalePageV2Info::class.java)
@@ -40,11 +37,9 @@ class ProductPageRepository(
     suspend fun fetchStaffBoard(body: StaffBoardCoordinateRequestBody): List<JsonElement> =
         ResponseParser.parse(ApiServiceProvider.webApiService.getStaffBoardCoordinates(body))
 
-    /** The recommendations for the sale page of this load. */
     suspend fun fetchRecommendProductsB(): List<JsonElement> =
         recommendProductBRepo.fetch(dataSource.cache.values.last().salePageInfo.data.id)
 
-    /** Any failure of the bundle service is a [BundleApiErrorException]. */
     suspend fun fetchBundle(salePageId: String): List<JsonElement> = try {
         val response = salePageBundleInfoCoroutine(AppConfig.getShopId(), salePageId) as Response<*>
         (ResponseParser.parse(response) as JsonElement).asJsonArray.toList()

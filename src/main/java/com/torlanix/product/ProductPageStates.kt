@@ -4,9 +4,6 @@ import com.google.gson.JsonElement
 import com.torlanix.data.model.salepagev2info.SalePagePrice
 import com.torlanix.data.model.salepagev2info.SalePageWrapper
 
-/**
- * Everything the product page shows of one loaded sale page.
- */
 data class ProductPageUiState(
     val salePageWrapper: SalePageWrapper,
     val salePageV2DetailInfo: JsonElement?,
@@ -33,9 +30,6 @@ data class BundleApiErrorState(val message: String?)
 
 class BundleApiErrorException(message: String?, cause: Throwable? = null) : Exception(message, cause)
 
-/**
- * The smart tags of a sale page and the data they link to.
- */
 class RecommendData(
     val smartTags: JsonElement?,
     val smartTagData: JsonElement?,

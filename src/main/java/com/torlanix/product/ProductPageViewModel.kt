@@ -33,10 +33,6 @@ class ProductPageViewModel(val repository: ProductPageRepository) : ViewModel() 
         }
     }
 
-    /**
-     * Recommendations for [salePage], or with null for the page loaded last; none while
-     * recommendations are off.
-     */
     suspend fun fetchRecommendationProducts(salePage: SalePageV2Info?) {
         if (!isRecommendationEnabled) {
             return

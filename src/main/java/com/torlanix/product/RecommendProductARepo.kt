@@ -6,14 +6,10 @@ import com.torlanix.base.config.AppConfig
 import com.torlanix.data.model.jooii.I2iRequestBody
 import util.ResponseParser
 
-/**
- * The products recommended below the page: Jooii's products like this sale page.
- */
 class RecommendProductARepo {
     suspend fun fetch(salePageId: Int) = fetchLikeProducts(salePageId, 10)
 }
 
-/** Jooii's [productCount] products like the sale page, for a guest, without the page itself. */
 internal suspend fun fetchLikeProducts(salePageId: Int, productCount: Int): List<JsonElement> {
     val id = salePageId.toString()
     val response = JooiiRecommendProductsI2iCoroutine(AppConfig.getShopId(), productCount, "", id, I2iRequestBody(listOf(id)))()

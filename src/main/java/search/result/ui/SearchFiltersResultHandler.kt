@@ -4,7 +4,6 @@ import com.torlanix.search.result.SearchResultViewModel
 import filterrepo.SearchFilterResult
 import io.reactivex.functions.Consumer
 
-/** Keeps the filter options that arrived on the view model. */
 class SearchFiltersResultHandler(private val viewModel: SearchResultViewModel) : Consumer<SearchFilterResult> {
     override fun accept(result: SearchFilterResult) {
         viewModel.filterResult.value = result

@@ -4,10 +4,6 @@ import android.content.Context
 import androidx.appcompat.app.AlertDialog
 import com.torlanix.R
 
-/**
- * Asks whether to be told when a sold-out sale page is back in stock; confirming finishes the
- * alert through [OnFinishListener].
- */
 class BackInStockDialog(private val context: Context, private val listener: OnFinishListener) {
 
     interface OnFinishListener {

@@ -7,9 +7,6 @@ import android.widget.RadioGroup
 import app.promotion.LayoutType
 import com.torlanix.R
 
-/**
- * A row of choices of the product list's layout: large, grid or list. Grid is chosen at first.
- */
 class RadioBannerV2(context: Context, attrs: AttributeSet?) : RadioGroup(context, attrs) {
     private var listener: OnLayoutTypeChangedListener? = null
 

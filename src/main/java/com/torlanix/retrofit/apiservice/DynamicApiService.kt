@@ -5,9 +5,6 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-/**
- * The brand's own API on its dynamic domain.
- */
 interface DynamicApiService {
 
     @GET("api/dynamic/family/point")

@@ -9,7 +9,6 @@ import com.google.gson.JsonObject
 import com.torlanix.R
 import itemview.ItemViewLayout
 
-/** The found products, each drawn with the item layout [itemViewLayout] gives. */
 class SearchResultAdapter(private val itemViewLayout: () -> ItemViewLayout) : RecyclerView.Adapter<SearchResultAdapter.ViewHolder>() {
     private var items: List<JsonObject> = emptyList()
 

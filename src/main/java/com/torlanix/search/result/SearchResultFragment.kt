@@ -30,10 +30,6 @@ import search.result.ui.SearchResultsObserver
 import search.result.ui.SearchMode
 import search.result.ui.TypeForSearch
 
-/**
- * The products found for the keyword in the args ("keyword"; "searchTypeDef" and "searchTypeDesc"
- * tell the kind of search), the filter button, the layout choice and the recommendations.
- */
 class SearchResultFragment : Fragment() {
     private val viewModel: SearchResultViewModel by viewModels()
     private lateinit var listLayoutController: ProductListLayout
@@ -47,7 +43,6 @@ class SearchResultFragment : Fragment() {
     var itemDecoration: ProductItemDecoration? = null
     var itemViewLayout = ItemViewLayout.GRID
 
-    /** The kind of search, as analytics name it. */
     val searchType: String?
         get() = typeForSearch.typeDesc
 
@@ -68,7 +63,6 @@ class SearchResultFragment : Fragment() {
         decoration.verticalSpace = space
     }
 
-    /** Loads the results again with the current query parameters. */
     fun onRefresh() {
         loadingDialog.value.show()
         viewModel.isRefreshing.value = true

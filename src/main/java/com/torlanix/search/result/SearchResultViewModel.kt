@@ -26,7 +26,6 @@ import util.ResponseParser
 class SearchResultViewModel(application: Application) : AndroidViewModel(application) {
     private val queryParams = SearchQueryParams()
 
-    /** True once a search has shown products; a new search request then only refreshes them. */
     var hasResult = false
     val keyword = MutableLiveData<String>()
     val searchRequest = MutableLiveData<SearchQueryParams>()
@@ -37,12 +36,10 @@ class SearchResultViewModel(application: Application) : AndroidViewModel(applica
     val recommendations = MutableLiveData<RecommendationState>()
     val disposables = CompositeDisposable()
 
-    /** Called back with a recommended product the user tapped. */
     var onRecommendationClick: (JsonObject) -> Unit = {}
 
     fun getQueryParams() = queryParams
 
-    /** Asks for the results of the current keyword and query parameters. */
     fun search() {
         searchRequest.value = queryParams
     }
@@ -85,7 +82,6 @@ class SearchResultViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    /** The query parameters as the search call's filters; unset ones are left out. */
     private fun filters(): Map<String, String> = with(queryParams) {
         listOfNotNull(
             sortOption?.let { "orderBy" to it.orderType },

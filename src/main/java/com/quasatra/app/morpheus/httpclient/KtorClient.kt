@@ -8,6 +8,7 @@ import io.ktor.client.plugins.cookies.CookiesStorage
 import io.ktor.client.plugins.cookies.HttpCookies
 import io.ktor.http.Cookie
 import io.ktor.http.Url
+import io.ktor.http.encodedPath
 
 /**
  * The design-cloud client. Each request goes to the design-cloud address of the app's settings

@@ -31,7 +31,7 @@ class LineLoginButton @JvmOverloads constructor(
     companion object {
         @JvmStatic
         fun onClickLineLogin(button: LineLoginButton) {
-            SessionState.getInstance().isLoaded = true
+            SessionState.getInstance().isEnabled = true
         }
     }
 }

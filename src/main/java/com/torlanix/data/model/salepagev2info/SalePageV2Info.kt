@@ -3,10 +3,6 @@ package com.torlanix.data.model.salepagev2info
 import com.google.gson.JsonElement
 import java.math.BigDecimal
 
-/**
- * A sale page as the CDN serves it: one section for each part of the page. Sections the app only
- * hands on are kept as parsed JSON.
- */
 class SalePageV2Info(
     val salePageInfo: SalePageInfo,
     val realTimeData: JsonElement?,

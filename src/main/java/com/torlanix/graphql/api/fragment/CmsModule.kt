@@ -3,17 +3,8 @@ package com.torlanix.graphql.api.fragment
 
 import com.apollographql.apollo.api.GraphqlFragment
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import kotlin.Array
-import kotlin.String
-import kotlin.Suppress
-import kotlin.collections.List
-
-@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
-    "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
-    "RemoveRedundantQualifierName")
 data class CmsModule(
   val __typename: String = "CmsModule",
   val id: String?,
@@ -77,9 +68,6 @@ data class CmsModule(
         data = data
       )
     }
-
-    @Suppress("FunctionName")
-    fun Mapper(): ResponseFieldMapper<CmsModule> = ResponseFieldMapper { invoke(it) }
   }
 
   data class Attributes(
@@ -105,9 +93,6 @@ data class CmsModule(
           json = json
         )
       }
-
-      @Suppress("FunctionName")
-      fun Mapper(): ResponseFieldMapper<Attributes> = ResponseFieldMapper { invoke(it) }
     }
   }
 
@@ -134,9 +119,6 @@ data class CmsModule(
           json = json
         )
       }
-
-      @Suppress("FunctionName")
-      fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { invoke(it) }
     }
   }
 }

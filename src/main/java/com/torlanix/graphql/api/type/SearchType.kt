@@ -2,15 +2,8 @@ package com.torlanix.graphql.api.type
 
 import com.apollographql.apollo.api.EnumValue
 
-enum class SearchType(
-    override val rawValue: String,
-) : EnumValue {
-    NORMAL("Normal"),
-
-    PARTNUMBER("PartNumber"),
-
-    /**
-     * Auto generated constant for unknown enum values
-     */
-    UNKNOWN__("UNKNOWN__");
+enum class SearchType(override val rawValue: String) : EnumValue {
+  NORMAL("Normal"),
+  PARTNUMBER("PartNumber"),
+  UNKNOWN__("UNKNOWN__");
 }

@@ -1,6 +1,5 @@
 package com.torlanix.data.model.ecoupon.v2
 
-/** The coupon list's filters; [value] is what the API is sent (null: no filter). */
 enum class CouponType(val value: String?) {
     All(null),
     ECoupon("ECoupon"),

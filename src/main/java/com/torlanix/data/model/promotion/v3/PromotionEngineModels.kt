@@ -11,7 +11,6 @@ class PromotionEngineDetail(val returnCode: String?, val data: PromotionEngineDe
 
 class PromotionEngineDetailData(val promotionId: Long, val name: String?) : Serializable
 
-/** One sale page (one SKU) of a calculated promotion basket. */
 class PromotionEngineCalculateSalePage(
     val salePageId: Long,
     val saleProductSKUId: Long,

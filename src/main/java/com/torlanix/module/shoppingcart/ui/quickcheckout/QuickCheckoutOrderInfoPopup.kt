@@ -16,7 +16,10 @@ import navigation.NavigationUtils
 class QuickCheckoutOrderInfoPopup(private val context: Context) {
 
     fun show(message: String, buttons: List<ConfirmDialog.ButtonConfig>): AlertDialog {
-        val close = Button(context).apply { setText(R.string.popup_close) }
+        val close = Button(context).apply {
+            id = R.id.popup_close
+            setText(R.string.popup_close)
+        }
         val builder = AlertDialog.Builder(context).setMessage(message).setView(close)
         buttons.getOrNull(0)?.let { builder.setPositiveButton(it.text, PopupClickListener(1, this, it)) }
         buttons.getOrNull(1)?.let { builder.setNegativeButton(it.text, PopupClickListener(1, this, it)) }
