@@ -71,7 +71,7 @@ public final class StubServer {
             File found = find(key);
             if (found != null) {
                 String[] parts = found.getName().split("\\.");
-                status = parts.length > 2 ? Integer.parseInt(parts[parts.length - 2]) : 200;
+                status = found.getName().matches(".*\\.\\d{3}\\.json") ? Integer.parseInt(parts[parts.length - 2]) : 200;
                 answer = Files.readAllBytes(found.toPath());
                 break;
             }

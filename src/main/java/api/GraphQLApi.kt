@@ -14,9 +14,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-/**
- * Runs the app's GraphQL operations on the Apollo client the start builds.
- */
 object GraphQLApi {
     lateinit var apolloClient: ApolloClient
 

@@ -3,7 +3,6 @@ package common
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-/** Keeps subscriptions so that their owner can drop them all at once. */
 class DisposableHelper {
     private val disposables = CompositeDisposable()
 

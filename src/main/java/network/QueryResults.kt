@@ -3,9 +3,6 @@ package network
 import com.apollographql.apollo.api.Response
 import io.reactivex.Flowable
 
-/**
- * The responses of one GraphQL call, handed to [QueryErrors.handle].
- */
 class QueryResults<T>(val responses: Flowable<Response<T>>) {
     companion object {
         @JvmStatic

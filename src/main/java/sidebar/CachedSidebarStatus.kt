@@ -2,7 +2,6 @@ package sidebar
 
 import model.BannerData
 
-/** The sidebar status kept across screens, with the category brands loaded so far. */
 object CachedSidebarStatus : SidebarStatus {
     var primaryState: Boolean = false
     var secondaryState: Boolean = false

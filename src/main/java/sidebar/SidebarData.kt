@@ -8,7 +8,6 @@ import com.torlanix.data.model.php.PhpCouponList
 import com.torlanix.data.model.promotion.Promotion
 import com.torlanix.data.model.reward.RewardPointItem
 
-/** The seven sidebar sections handed to the screen; a null section has nothing to show. */
 class SidebarData(
     val attributes: CmsSidebarInfo.Attributes?,
     val categoryList: ArrayList<Category>?,

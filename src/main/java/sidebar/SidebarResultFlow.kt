@@ -3,7 +3,6 @@ package sidebar
 import com.torlanix.graphql.api.sidebar.Android_getSidebarQuery
 import io.reactivex.Flowable
 
-/** The sidebar query's answers as sidebar states. */
 class SidebarResultFlow(data: Flowable<Android_getSidebarQuery.Data>) {
     val states: Flowable<SidebarState> = data.map { SidebarDataMapper(it) }
 }

@@ -2,7 +2,6 @@ package sidebar
 
 import com.torlanix.graphql.api.sidebar.Android_getSidebarQuery
 
-/** The sidebar query's answer, section by section, as SidebarDataMapper builds it. */
 class SidebarState(builder: SidebarStateBuilder) {
     val cmsSidebarInfo = builder.cmsSidebarInfo
     val couponList = builder.couponList

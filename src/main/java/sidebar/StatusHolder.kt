@@ -1,6 +1,5 @@
 package sidebar
 
-/** A snapshot of one of CachedSidebarStatus's states. */
 class StatusHolder private constructor(val state: Boolean) {
     companion object {
         @JvmStatic

@@ -63,7 +63,7 @@ class SidebarFragment : Fragment(R.layout.fragment_sidebar) {
         // A failed load is announced by SidebarLoadErrorHandler and then ends like a completed one;
         // an error while showing the sections goes to SidebarErrorHandler.
         disposables.add(SidebarRepo.createSidebarQuery().flowable
-            .observeOn(Schedulers.from(ContextCompat.getMainExecutor(requireContext())))
+            .observeOn(Schedulers.from(ContextCompat.getMainExecutor(requireContext())), true)
             .doOnError(SidebarLoadErrorHandler(repo, callback)::invoke)
             .onErrorResumeNext(Flowable.empty<SidebarData>())
             .doOnNext(SidebarDataConsumer(repo, callback)::invoke)

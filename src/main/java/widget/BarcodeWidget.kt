@@ -42,8 +42,7 @@ abstract class BarcodeWidget(private val format: BarcodeFormat) : GlanceAppWidge
         const val WIDTH = 600
         const val HEIGHT = 200
 
-        /** The string [name] of the answer's `Data`. */
-        fun dataString(answer: Any?, name: String): String? =
-            (answer as? JsonElement)?.asJsonObject?.getAsJsonObject("Data")?.get(name)?.asString
+        /** The string member [name] of a service's parsed answer. */
+        fun stringOf(answer: Any?, name: String): String? = (answer as? JsonElement)?.asJsonObject?.get(name)?.asString
     }
 }

@@ -8,7 +8,7 @@ import com.torlanix.base.config.AppConfig
 
 /** The member's e-invoice mobile carrier as a CODE_39 barcode, the form the carrier code is printed in. */
 class InvoiceCarrierWidget : BarcodeWidget(BarcodeFormat.CODE_39) {
-    override suspend fun code() = dataString(carrierCodeCoroutine(AppConfig.getShopId()), "CarrierCode")
+    override suspend fun code() = stringOf(carrierCodeCoroutine(AppConfig.getShopId()), "carrierCode")
 }
 
 class InvoiceCarrierWidgetReceiver : GlanceAppWidgetReceiver() {

@@ -8,7 +8,7 @@ import com.torlanix.base.config.AppConfig
 
 /** The member card's code as a CODE_128 barcode. */
 class MemberBarcodeWidget : BarcodeWidget(BarcodeFormat.CODE_128) {
-    override suspend fun code() = dataString(cmsMemberCardMemberInfoCoroutine(AppConfig.getShopId()), "MemberCardCode")
+    override suspend fun code() = stringOf(cmsMemberCardMemberInfoCoroutine(AppConfig.getShopId()), "cardNumber")
 }
 
 class MemberBarcodeWidgetReceiver : GlanceAppWidgetReceiver() {

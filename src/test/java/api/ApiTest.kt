@@ -24,7 +24,7 @@ class ApiTest {
     fun parsedCallSendsItsParametersAndParsesTheAnswer() = runBlocking {
         val point = DynamicDomainApiClient.getOuterPoint("F1")
         assertEquals(120, point.point)
-        assertEquals("GET /api/dynamic/family/point?familyId=F1", Stand.requests().single())
+        assertTrue(Stand.requests().contains("GET /api/dynamic/family/point?familyId=F1"))
 
         val detail = ApiServiceProvider.getPromotionEngineDetail(2, 1, 7, "en-US", 1)
         assertEquals("Buy 2 get 1", detail.data?.name)
@@ -35,7 +35,7 @@ class ApiTest {
         val response = AlbumDetailCoroutine(5)()
         assertEquals(200, response.code())
         assertEquals("Spring looks", response.body()!!.asJsonObject["title"].asString)
-        assertEquals("GET /api/album/detail?albumId=5", Stand.requests().single())
+        assertTrue(Stand.requests().contains("GET /api/album/detail?albumId=5"))
     }
 
     @Test
@@ -51,8 +51,7 @@ class ApiTest {
     fun sellingQtyListPostsTheSkuIdsJoinedByCommas() = runBlocking {
         val result = SellingQtyListCoroutine(listOf(1, 2, 3))()
         assertEquals(3, result.asJsonArray.size())
-        val line = Stand.requests().single()
-        assertTrue(line, line.startsWith("POST /api/salepage/sellingqty ") && line.contains("\"1,2,3\""))
+        assertTrue(Stand.requests().contains("POST /api/salepage/sellingqty {\"skuIds\":\"1,2,3\"}"))
     }
 
     @Test

@@ -32,7 +32,7 @@ class AppStateTest {
         CartStatus.hasChanged = false
     }
 
-    private fun tagCategory(): Pair<TagCategoryViewModel, List<Boolean>> {
+    private fun tagCategory(): TagCategoryViewModel {
         val viewModel = TagCategoryViewModel()
         val flags = mutableListOf<Boolean>()
         viewModel.loading().observeForever { flags += it }
@@ -41,12 +41,12 @@ class AppStateTest {
         assertEquals(true, viewModel.recommendResult.value.value?.isLoading)
         Stand.await { flags.size == 3 && viewModel.recommendResult.value.value?.isLoading == false }
         assertEquals(listOf(false, true, false), flags)
-        return viewModel to flags
+        return viewModel
     }
 
     @Test
     fun tagCategoryPostsTheLinkAndTheRecommendations() {
-        val (viewModel) = tagCategory()
+        val viewModel = tagCategory()
         assertEquals("https://shop.test/s/1001", viewModel.linkResultLiveData.value)
         val ui = viewModel.recommendResult.value.value!!
         assertEquals(1, ui.result?.products?.size)
@@ -58,7 +58,7 @@ class AppStateTest {
     @Test
     fun tagCategoryFailuresAreHandledAndEndLoading() {
         ShopApplication.connect("http://127.0.0.1:1/")
-        val (viewModel) = tagCategory()
+        val viewModel = tagCategory()
         assertNull(viewModel.linkResultLiveData.value)
         assertNull(viewModel.recommendResult.value.value!!.result)
         assertEquals(2, ShadowLog.getLogsForTag("ErrorReporter").size)
@@ -102,6 +102,6 @@ class AppStateTest {
         val now = System.currentTimeMillis() / 1000
         assertTrue(cache.timestampSeconds in now..now + 1)
         cache.timeSource = null
-        assertEquals(0, cache.timestampSeconds)
+        assertEquals(0L, cache.timestampSeconds)
     }
 }

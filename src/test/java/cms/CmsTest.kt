@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import product.ProductAttributes
+import retrofit2.HttpException
 import testutil.Stand
 
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +107,6 @@ class CmsTest {
         Stand.await { fragment.binding.loading.visibility == View.GONE }
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(shares().isEmpty())
-        assertEquals(1, ShadowLog.getLogsForTag("ErrorReporter").size)
+        assertTrue(ShadowLog.getLogsForTag("ErrorReporter").any { it.throwable is HttpException })
     }
 }

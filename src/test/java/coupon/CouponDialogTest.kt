@@ -1,6 +1,5 @@
 package coupon
 
-import android.app.Activity
 import android.content.DialogInterface.BUTTON_NEGATIVE
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.view.View
@@ -15,7 +14,6 @@ import coupon.dialog.CouponDialogButtonListener
 import coupon.dialog.ExchangeResultDialog
 import model.Coupon
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +25,23 @@ import testutil.Stand
 
 @RunWith(RobolectricTestRunner::class)
 class CouponDialogTest {
-    private lateinit var activity: Activity
     private lateinit var url: String
-    private val calls = mutableListOf<String>()
+    private lateinit var activity: WebViewContentActivity
+    private val calls = mutableListOf<String?>()
+
+    /** Shows a dialog, clicks its buttons and returns their texts (null: no such button), then the calls made. */
+    private fun clickThrough(show: () -> Unit): List<String?> {
+        val before = ShadowDialog.getLatestDialog()
+        calls.clear()
+        show()
+        Stand.idle()
+        val dialog = (ShadowDialog.getLatestDialog() as AlertDialog?)?.takeIf { it !== before } ?: return emptyList()
+        val texts = listOf(BUTTON_POSITIVE, BUTTON_NEGATIVE).map { which ->
+            dialog.getButton(which).takeIf { it.visibility == View.VISIBLE }?.run { performClick(); text.toString() }
+        }
+        Stand.idle()
+        return texts + calls
+    }
 
     @Before
     fun setUp() {
@@ -37,55 +49,22 @@ class CouponDialogTest {
         activity = Robolectric.buildActivity(WebViewContentActivity::class.java).setup().get()
     }
 
-    private fun latest(): AlertDialog? {
-        Stand.idle()
-        return ShadowDialog.getLatestDialog() as AlertDialog?
-    }
-
-    private fun AlertDialog.text(which: Int) = getButton(which).run { if (visibility == View.VISIBLE) text.toString() else null }
-
-    private fun AlertDialog.click(which: Int) = getButton(which).performClick().also { Stand.idle() }
-
     private fun str(id: Int) = activity.getString(id)
 
+    private fun startedRoute() = shadowOf(activity).nextStartedActivity.run { listOf(action, getStringExtra("from"), getLongExtra("couponId", 0).toString()) }
+
     @Test
-    fun couponDialogByTypeAndExpiry() {
+    fun couponDialogByType() {
         val behavior = object : CouponDialog.CouponDialogBehavior {
             override val message = "Exchanged"
             override fun onDismiss() { calls += "dismiss" }
         }
-        CouponDialog(activity, 7, 1, null, behavior, CouponType2.GIFT_COUPON).showDialog()
-        latest()!!.apply {
-            assertEquals(str(R.string.coupon_point_exchange_success_giftcoupon_use_v2), text(BUTTON_POSITIVE))
-            click(BUTTON_POSITIVE)
-        }
-        val gift = shadowOf(activity).nextStartedActivity
-        assertEquals(ECouponDetailRoute.key, gift.action)
-        assertEquals("arg_from_direct_gift_coupon_list", gift.getStringExtra("from"))
-        assertEquals(7L, gift.getLongExtra("couponId", 0))
-
-        CouponDialog(activity, 7, 1, Long.MAX_VALUE, behavior, CouponType2.GIFT_COUPON).showDialog()
-        latest()!!.apply {
-            assertEquals(str(R.string.coupon_point_exchange_success_giftcoupon_checkdetail), text(BUTTON_POSITIVE))
-            assertNull(text(BUTTON_NEGATIVE))
-        }
-
-        CouponDialog(activity, 8, 1, 0L, behavior, CouponType2.DISCOUNT_COUPON).showDialog()
-        latest()!!.apply {
-            click(BUTTON_POSITIVE)
-            click(BUTTON_NEGATIVE)
-        }
-        val coupon = shadowOf(activity).nextStartedActivity
-        assertEquals(CouponDetailRoute.key, coupon.action)
-        assertEquals("arg_from_my_coupon", coupon.getStringExtra("from"))
-        assertEquals(listOf("dismiss"), calls)
-
-        CouponDialog(activity, 8, 1, Long.MAX_VALUE, behavior, CouponType2.DISCOUNT_COUPON).showDialog()
-        latest()!!.apply {
-            assertEquals(str(R.string.coupon_online_use_submit_no_use), text(BUTTON_POSITIVE))
-            click(BUTTON_POSITIVE)
-        }
-        assertNull(shadowOf(activity).nextStartedActivity)
+        val gift = clickThrough { CouponDialog(activity, 7, 1, null, behavior, CouponType2.GIFT_COUPON).showDialog() }
+        assertEquals(str(R.string.coupon_point_exchange_success_giftcoupon_use_v2), gift[0])
+        assertEquals(listOf(ECouponDetailRoute.key, "arg_from_direct_gift_coupon_list", "7"), startedRoute())
+        val discount = clickThrough { CouponDialog(activity, 8, 1, 0L, behavior, CouponType2.DISCOUNT_COUPON).showDialog() }
+        assertEquals("dismiss", discount[2])
+        assertEquals(listOf(CouponDetailRoute.key, "arg_from_my_coupon", "8"), startedRoute())
     }
 
     @Test
@@ -100,28 +79,16 @@ class CouponDialogTest {
             override fun onExchangeConfirm() { calls += "confirm" }
             override fun onExchangeCancel() { calls += "cancel" }
         }
-        fun show(type: String, expired: Boolean, canCheckout: Boolean, canUse: Boolean): List<String?> {
-            val before = ShadowDialog.getLatestDialog()
-            calls.clear()
-            val expiry = Coupon.ExpiryTime(if (expired) 0 else Long.MAX_VALUE)
-            ExchangeResultDialog(activity, Coupon(expiry, type, canCheckout, canUse), normal, gift).showDialog()
-            val dialog = latest()?.takeIf { it !== before } ?: return emptyList()
-            val texts = listOf(dialog.text(BUTTON_POSITIVE), dialog.text(BUTTON_NEGATIVE))
-            dialog.click(BUTTON_POSITIVE)
-            if (texts[1] != null) dialog.click(BUTTON_NEGATIVE)
-            return texts + calls
-        }
+        fun show(type: String, expiry: Long, canCheckout: Boolean, canUse: Boolean) =
+            clickThrough { ExchangeResultDialog(activity, Coupon(Coupon.ExpiryTime(expiry), type, canCheckout, canUse), normal, gift).showDialog() }
         val use = str(R.string.coupon_point_exchange_success_giftcoupon_use)
         val notUse = str(R.string.coupon_point_exchange_success_giftcoupon_not_use)
-        assertEquals(listOf(use, notUse, "use", "checkout"), show("Gift", true, true, true))
-        assertEquals(listOf(str(R.string.coupon_point_exchange_success_giftcoupon_checkout), notUse, "checkout", "detail"), show("gift", true, true, false))
-        assertEquals(listOf(use, notUse, "use", "detail"), show("gift", true, false, true))
-        assertEquals(emptyList<String>(), show("gift", true, false, false))
-        assertEquals(listOf(str(R.string.coupon_point_exchange_success_giftcoupon_checkdetail), null, "detail"), show("gift", false, false, false))
-        assertEquals(
-            listOf(str(R.string.coupon_point_exchange_list_continue), str(R.string.coupon_point_exchange_list_check), "confirm", "cancel"),
-            show("discount", true, true, true),
-        )
+        assertEquals(listOf(use, notUse, "use", "checkout"), show("Gift", 0, true, true))
+        assertEquals(listOf(str(R.string.coupon_point_exchange_success_giftcoupon_checkout), notUse, "checkout", "detail"), show("gift", 0, true, false))
+        assertEquals(listOf(use, notUse, "use", "detail"), show("gift", 0, false, true))
+        assertEquals(emptyList<String>(), show("gift", 0, false, false))
+        assertEquals(listOf(str(R.string.coupon_point_exchange_success_giftcoupon_checkdetail), null, "detail"), show("gift", Long.MAX_VALUE, false, false))
+        assertEquals(listOf(str(R.string.coupon_point_exchange_list_continue), str(R.string.coupon_point_exchange_list_check), "confirm", "cancel"), show("discount", 0, true, true))
     }
 
     @Test

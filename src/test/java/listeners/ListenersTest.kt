@@ -126,6 +126,7 @@ class ListenersTest {
         view.bind(ProductModel(ProductItem(1001, "Shoe"), 0))
         view.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Stand.idle()
         assertEquals(1001, started()!!.getIntExtra("salePageId", 0))
 
         val buttons = listOf(
@@ -133,6 +134,7 @@ class ListenersTest {
             ConfirmDialog.ButtonConfig("Later", "close", null),
         )
         QuickCheckoutOrderInfoPopup(activity).show("Order info", buttons).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Stand.idle()
         assertEquals("https://shop.test/o", started()!!.getStringExtra("url"))
         val later = QuickCheckoutOrderInfoPopup(activity).show("Order info", buttons)
         later.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()

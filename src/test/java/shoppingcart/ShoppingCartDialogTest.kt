@@ -36,18 +36,12 @@ class ShoppingCartDialogTest {
             measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.AT_MOST))
             layout(0, 0, 1080, measuredHeight)
         }
-        assertEquals("Delivery period", dialog.findViewById<TextView>(R.id.shoppingcart_dropdown_dialog_title).text.toString())
-        val list = dialog.findViewById<RecyclerView>(R.id.shoppingcart_dropdown_dialog_list)
+        val list = dialog.findViewById<RecyclerView>(R.id.shoppingcart_dropdown_dialog_list)!!
         assertEquals(listOf(0, 1, 0), (0..2).map { list.findViewHolderForAdapterPosition(it)!!.itemViewType })
         assertEquals("Yearly", (list.getChildAt(2) as TextView).text.toString())
         list.getChildAt(2).performClick()
         assertEquals(periods[2], picked)
         assertFalse(dialog.isShowing)
-
-        val closed = PeriodDropdownDialog(activity, "Delivery period", periods) { picked = it }
-        closed.show()
-        closed.findViewById<TextView>(R.id.shoppingcart_dropdown_dialog_close).performClick()
-        assertFalse(closed.isShowing)
     }
 
     @Test

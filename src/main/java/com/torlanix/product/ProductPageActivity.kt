@@ -23,7 +23,6 @@ class ProductPageActivity : AppCompatActivity() {
     var salePageKind: String? = null
     var salePageImageUrl: String? = null
     var salePageWrapper: SalePageWrapper? = null
-    var isShoppingCart = false
 
     lateinit var loadingDialog: Dialog
     private lateinit var viewModel: ProductPageViewModel
@@ -35,7 +34,6 @@ class ProductPageActivity : AppCompatActivity() {
         salePageId = extras.getInt("salePageId")
         salePageCode = extras.getString("salePageCode")
         salePageKind = extras.getString("salePageKindDef")
-        isShoppingCart = extras.getBoolean("isShoppingCart")
         loadingDialog = Dialog(this).apply {
             setContentView(ProgressBar(context))
             setCancelable(false)

@@ -8,6 +8,7 @@ import com.torlanix.base.config.AppConfig
 import com.torlanix.data.model.salepagev2info.SalePageV2Info
 import globalization.ShopFeature
 import kotlinx.coroutines.launch
+import logging.ErrorReporter
 
 class ProductPageViewModel(val repository: ProductPageRepository) : ViewModel() {
 
@@ -29,7 +30,11 @@ class ProductPageViewModel(val repository: ProductPageRepository) : ViewModel() 
 
     fun refreshRecommendationProducts() {
         viewModelScope.launch {
-            FetchRecommendationProductsContinuation(this@ProductPageViewModel).invokeSuspend(Unit)
+            try {
+                FetchRecommendationProductsContinuation(this@ProductPageViewModel).invokeSuspend(Unit)
+            } catch (e: Throwable) {
+                ErrorReporter.report(e)
+            }
         }
     }
 

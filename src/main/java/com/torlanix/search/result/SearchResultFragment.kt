@@ -31,7 +31,7 @@ import search.result.ui.SearchMode
 import search.result.ui.TypeForSearch
 
 class SearchResultFragment : Fragment() {
-    private val viewModel: SearchResultViewModel by viewModels()
+    private val searchResultViewModel: SearchResultViewModel by viewModels()
     private lateinit var listLayoutController: ProductListLayout
     private lateinit var typeForSearch: TypeForSearch
 
@@ -46,7 +46,7 @@ class SearchResultFragment : Fragment() {
     val searchType: String?
         get() = typeForSearch.typeDesc
 
-    fun getViewModel() = viewModel
+    fun getViewModel() = searchResultViewModel
 
     fun isPartNumberSearch() = typeForSearch.typeDef == SearchType.PARTNUMBER.rawValue
 
@@ -65,8 +65,8 @@ class SearchResultFragment : Fragment() {
 
     fun onRefresh() {
         loadingDialog.value.show()
-        viewModel.isRefreshing.value = true
-        viewModel.loadSearchResult(SearchMode.REFRESH, isPartNumberSearch())
+        searchResultViewModel.isRefreshing.value = true
+        searchResultViewModel.loadSearchResult(SearchMode.REFRESH, isPartNumberSearch())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -77,10 +77,10 @@ class SearchResultFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val args = requireArguments()
         typeForSearch = TypeForSearch(args.getString("searchTypeDef"), args.getString("searchTypeDesc"))
-        viewModel.keyword.value = args.getString("keyword")
-        viewModel.onRecommendationClick = { item ->
+        searchResultViewModel.keyword.value = args.getString("keyword")
+        searchResultViewModel.onRecommendationClick = { item ->
             RouterBuilder.build(ProductPageRoute.key)
-                .withArgs(ProductPageActivityArgs(item.get("salePageId").asInt, searchText = viewModel.keyword.value))
+                .withArgs(ProductPageActivityArgs(item.get("salePageId").asInt, searchText = searchResultViewModel.keyword.value))
                 .navigate(requireContext(), null)
         }
 
@@ -95,15 +95,15 @@ class SearchResultFragment : Fragment() {
 
         val owner = viewLifecycleOwner
         val listObserver = SearchResultListObserver(this)
-        viewModel.searchResults.observe(owner) {
+        searchResultViewModel.searchResults.observe(owner) {
             progressBar.value.visibility = View.GONE
             listObserver(it)
         }
-        viewModel.searchRequest.observe(owner, SearchRequestAction(this))
-        viewModel.filterCount.observe(owner, FilterCountObserver(this))
-        viewModel.isRefreshing.observe(owner, SearchRefreshObserver(this))
-        viewModel.recommendations.observe(owner, SearchResultsObserver(this))
+        searchResultViewModel.searchRequest.observe(owner, SearchRequestAction(this))
+        searchResultViewModel.filterCount.observe(owner, FilterCountObserver(this))
+        searchResultViewModel.isRefreshing.observe(owner, SearchRefreshObserver(this))
+        searchResultViewModel.recommendations.observe(owner, SearchResultsObserver(this))
 
-        if (!viewModel.hasResult) viewModel.search()
+        if (!searchResultViewModel.hasResult) searchResultViewModel.search()
     }
 }

@@ -87,7 +87,7 @@ data class Android_getCategoryRecommendBrandQuery(
   }
 
   companion object {
-    const val OPERATION_ID: String = "@ID@"
+    const val OPERATION_ID: String = "784dad270add6b50af8d1c6b4a888dd6cc33a8e6055b1e1cba865bee9d5233f5"
     val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
       |query Android_getCategoryRecommendBrandQuery(${'$'}shopId: Int!, ${'$'}categoryId: String) {
       |  layoutTemplate(shopId: ${'$'}shopId, categoryId: ${'$'}categoryId) { __typename title picturePath { __typename fullUrl } link }

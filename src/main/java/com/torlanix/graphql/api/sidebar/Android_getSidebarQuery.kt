@@ -160,7 +160,7 @@ data class Android_getSidebarQuery(
   }
 
   companion object {
-    const val OPERATION_ID: String = "@ID@"
+    const val OPERATION_ID: String = "d772fc9b459847fb5404cd80e9a15c8c0b49e9fc946b6ecddddcb7c450f4697b"
     val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
       |query Android_getSidebarQuery(${'$'}shopId: Int!, ${'$'}categoryId: Int!, ${'$'}source: String!, ${'$'}isCms: Boolean!, ${'$'}isCoupon: Boolean!, ${'$'}isECoupon: Boolean!, ${'$'}isShopEnabled: Boolean!, ${'$'}isCategory: Boolean!, ${'$'}isIntro: Boolean!, ${'$'}isActivity: Boolean!, ${'$'}isReward: Boolean!) {
       |  cmsSidebarInfo(shopId: ${'$'}shopId) @include(if: ${'$'}isCms) { __typename attributes { __typename title } }

@@ -78,7 +78,7 @@ data class Android_remoteConfig_getSidebarRefereeToggleQuery(
   }
 
   companion object {
-    const val OPERATION_ID: String = "@ID@"
+    const val OPERATION_ID: String = "b27c234d4532b31a603282f9a65534359ab5a7209cfa78aa5ab6daf5e9469104"
     val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
       |query Android_remoteConfig_getSidebarRefereeToggleQuery(${'$'}shopId: Int!, ${'$'}key: String!) {
       |  remoteConfig(shopId: ${'$'}shopId, key: ${'$'}key) { __typename ... on AndroidRemoteConfig { isSidebarRefereeEnabled } }
