@@ -1,5 +1,6 @@
 package dc
 
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testutil.Stand
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class InfraServiceTest {
@@ -99,7 +101,7 @@ class InfraServiceTest {
             val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
             fun click(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: node.children.any(::click)
             assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode))
-            Stand.idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
 
         val payload = Json.decodeFromString<JsonObject>("""{"componentNamespace":"promo","id":7}""")

@@ -30,7 +30,9 @@ import com.google.crypto.tink.util.SecretBytes
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
+import com.google.gson.Gson
 import com.torlanix.base.config.AppConfig
+import globalization.GlobalizationSettingData
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -57,7 +59,7 @@ class ThemeWidgetTest {
     @Test
     fun customFontSwitch() {
         for (on in listOf(true, false)) {
-            AppConfig.globalization = AppConfig.globalization.copy(isCustomFontEnable = on)
+            AppConfig.globalization = Gson().fromJson("""{"customFont/isEnable":$on}""", GlobalizationSettingData::class.java)
             val fonts = mutableListOf<FontFamily?>()
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setActivityNyThemeContent {

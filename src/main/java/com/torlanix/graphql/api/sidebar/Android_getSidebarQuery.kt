@@ -27,16 +27,16 @@ data class Android_getSidebarQuery(
   val isCms: Boolean,
   val isCoupon: Boolean,
   val isECoupon: Boolean,
-  val isShopEnabled: Boolean,
   val isCategory: Boolean,
+  val isShopEnabled: Boolean,
   val isIntro: Boolean,
   val isActivity: Boolean,
   val isReward: Boolean
 ) : Query<Android_getSidebarQuery.Data, Android_getSidebarQuery.Data, Operation.Variables> {
   private val variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mapOf("shopId" to shopId, "categoryId" to categoryId, "source" to source,
-        "isCms" to isCms, "isCoupon" to isCoupon, "isECoupon" to isECoupon, "isShopEnabled" to isShopEnabled,
-        "isCategory" to isCategory, "isIntro" to isIntro, "isActivity" to isActivity, "isReward" to isReward)
+        "isCms" to isCms, "isCoupon" to isCoupon, "isECoupon" to isECoupon, "isCategory" to isCategory,
+        "isShopEnabled" to isShopEnabled, "isIntro" to isIntro, "isActivity" to isActivity, "isReward" to isReward)
 
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke { writer ->
       writer.writeInt("shopId", shopId)
@@ -45,8 +45,8 @@ data class Android_getSidebarQuery(
       writer.writeBoolean("isCms", isCms)
       writer.writeBoolean("isCoupon", isCoupon)
       writer.writeBoolean("isECoupon", isECoupon)
-      writer.writeBoolean("isShopEnabled", isShopEnabled)
       writer.writeBoolean("isCategory", isCategory)
+      writer.writeBoolean("isShopEnabled", isShopEnabled)
       writer.writeBoolean("isIntro", isIntro)
       writer.writeBoolean("isActivity", isActivity)
       writer.writeBoolean("isReward", isReward)
@@ -160,9 +160,9 @@ data class Android_getSidebarQuery(
   }
 
   companion object {
-    const val OPERATION_ID: String = "d772fc9b459847fb5404cd80e9a15c8c0b49e9fc946b6ecddddcb7c450f4697b"
+    const val OPERATION_ID: String = "e6c51f0919dff7b13b5a6596bbd73ff5f744904d8dd0051570ea7879088a7c7f"
     val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
-      |query Android_getSidebarQuery(${'$'}shopId: Int!, ${'$'}categoryId: Int!, ${'$'}source: String!, ${'$'}isCms: Boolean!, ${'$'}isCoupon: Boolean!, ${'$'}isECoupon: Boolean!, ${'$'}isShopEnabled: Boolean!, ${'$'}isCategory: Boolean!, ${'$'}isIntro: Boolean!, ${'$'}isActivity: Boolean!, ${'$'}isReward: Boolean!) {
+      |query Android_getSidebarQuery(${'$'}shopId: Int!, ${'$'}categoryId: Int!, ${'$'}source: String!, ${'$'}isCms: Boolean!, ${'$'}isCoupon: Boolean!, ${'$'}isECoupon: Boolean!, ${'$'}isCategory: Boolean!, ${'$'}isShopEnabled: Boolean!, ${'$'}isIntro: Boolean!, ${'$'}isActivity: Boolean!, ${'$'}isReward: Boolean!) {
       |  cmsSidebarInfo(shopId: ${'$'}shopId) @include(if: ${'$'}isCms) { __typename attributes { __typename title } }
       |  couponList(shopId: ${'$'}shopId, source: ${'$'}source) @include(if: ${'$'}isCoupon) { __typename list { ...Item } }
       |  shopECouponList(shopId: ${'$'}shopId) @include(if: ${'$'}isECoupon) { ...Item }
