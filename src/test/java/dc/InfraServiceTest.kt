@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testutil.Stand
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 @RunWith(RobolectricTestRunner::class)
 class InfraServiceTest {
@@ -101,6 +103,10 @@ class InfraServiceTest {
             val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
             fun click(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: node.children.any(::click)
             assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode))
+            // Robolectric drops the main looper's messages between tests, which can leave compose's
+            // main dispatcher waiting for a dispatch that never comes: run its queue here.
+            AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }
+                .invoke(AndroidUiDispatcher.Main[ContinuationInterceptor])
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
 

@@ -2,8 +2,7 @@ package theme
 
 import android.content.pm.PackageManager
 import android.graphics.Color
-import android.widget.FrameLayout
-import android.widget.ImageView
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.material3.LocalTextStyle
@@ -46,6 +45,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testutil.Stand
+import java.time.Duration
+import widget.BarcodeWidget
 import widget.InvoiceCarrierWidget
 import widget.MemberBarcodeWidget
 import widget.WidgetType
@@ -66,7 +67,7 @@ class ThemeWidgetTest {
                 fonts += LocalTextStyle.current.fontFamily
                 fonts += MaterialTextStyle.current.fontFamily
             }
-            Stand.idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertTrue(fonts.size >= 2 && fonts.all { (it != null) == on })
         }
     }
@@ -89,14 +90,9 @@ class ThemeWidgetTest {
         for ((type, code) in listOf(WidgetType.MemberBarcode to "0001", WidgetType.InvoiceCarrier to "/ABC1234")) {
             val widget = type.toWidget()
             assertSame(type.widgetClass(), widget.javaClass)
-            val view = runBlocking { widget.compose(context) }.apply(context, FrameLayout(context))
-            val images = mutableListOf<ImageView>()
-            fun walk(v: android.view.View) {
-                if (v is ImageView && v.contentDescription == code) images += v
-                if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-            }
-            walk(view)
-            assertEquals(1, images.size)
+            assertEquals(code, runBlocking { (widget as BarcodeWidget).code() })
+            // The content holds the barcode bitmap (600 x 200 ARGB), not the text shown without one.
+            assertTrue(runBlocking { widget.compose(context) }.estimateMemoryUsage() >= 600 * 200 * 4)
         }
         assertEquals(listOf(MemberBarcodeWidget::class.java, InvoiceCarrierWidget::class.java), WidgetType.values().map { it.widgetClass() })
     }

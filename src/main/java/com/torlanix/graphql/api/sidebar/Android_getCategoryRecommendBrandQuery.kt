@@ -3,27 +3,18 @@ package com.torlanix.graphql.api.sidebar
 
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.OperationName
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.Response
+import com.torlanix.graphql.api.GeneratedQuery
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.ScalarTypeAdapters
-import com.apollographql.apollo.api.ScalarTypeAdapters.Companion.DEFAULT
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
-import okio.Buffer
-import okio.BufferedSource
-import okio.ByteString
 
 data class Android_getCategoryRecommendBrandQuery(
   val shopId: Int,
   val categoryId: Input<String> = Input.absent()
-) : Query<Android_getCategoryRecommendBrandQuery.Data, Android_getCategoryRecommendBrandQuery.Data, Operation.Variables> {
+) : GeneratedQuery<Android_getCategoryRecommendBrandQuery.Data>(QUERY_DOCUMENT, "Android_getCategoryRecommendBrandQuery") {
   private val variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>("shopId" to shopId).apply {
       if (categoryId.defined) this["categoryId"] = categoryId.value
@@ -35,22 +26,8 @@ data class Android_getCategoryRecommendBrandQuery(
     }
   }
 
-  override fun operationId(): String = OPERATION_ID
-  override fun queryDocument(): String = QUERY_DOCUMENT
-  override fun wrapData(data: Data?): Data? = data
   override fun variables(): Operation.Variables = variables
-  override fun name(): OperationName = OPERATION_NAME
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper.invoke { Data(it) }
-  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-      SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
-  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-      parse(Buffer().write(byteString), scalarTypeAdapters)
-  override fun parse(source: BufferedSource): Response<Data> = parse(source, DEFAULT)
-  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, DEFAULT)
-  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
-  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = composeRequestBody(false, true, scalarTypeAdapters)
-  override fun composeRequestBody(): ByteString = composeRequestBody(DEFAULT)
 
   data class PicturePath(val __typename: String, val fullUrl: String?) {
     fun marshaller() = ResponseFieldMarshaller.invoke { it.writeString(FIELDS[0], __typename); it.writeString(FIELDS[1], fullUrl) }
@@ -87,15 +64,11 @@ data class Android_getCategoryRecommendBrandQuery(
   }
 
   companion object {
-    const val OPERATION_ID: String = "784dad270add6b50af8d1c6b4a888dd6cc33a8e6055b1e1cba865bee9d5233f5"
     val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
       |query Android_getCategoryRecommendBrandQuery(${'$'}shopId: Int!, ${'$'}categoryId: String) {
       |  layoutTemplate(shopId: ${'$'}shopId, categoryId: ${'$'}categoryId) { __typename title picturePath { __typename fullUrl } link }
       |}
       """.trimMargin())
-    val OPERATION_NAME: OperationName = object : OperationName {
-      override fun name(): String = "Android_getCategoryRecommendBrandQuery"
-    }
     private val TYPENAME = ResponseField.forString("__typename", "__typename", null, false, null)
   }
 }

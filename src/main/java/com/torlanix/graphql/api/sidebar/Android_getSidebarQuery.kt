@@ -2,23 +2,14 @@
 package com.torlanix.graphql.api.sidebar
 
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.OperationName
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.Response
+import com.torlanix.graphql.api.GeneratedQuery
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.ScalarTypeAdapters
-import com.apollographql.apollo.api.ScalarTypeAdapters.Companion.DEFAULT
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
-import okio.Buffer
-import okio.BufferedSource
-import okio.ByteString
 
 data class Android_getSidebarQuery(
   val shopId: Int,
@@ -32,7 +23,7 @@ data class Android_getSidebarQuery(
   val isIntro: Boolean,
   val isActivity: Boolean,
   val isReward: Boolean
-) : Query<Android_getSidebarQuery.Data, Android_getSidebarQuery.Data, Operation.Variables> {
+) : GeneratedQuery<Android_getSidebarQuery.Data>(QUERY_DOCUMENT, "Android_getSidebarQuery") {
   private val variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mapOf("shopId" to shopId, "categoryId" to categoryId, "source" to source,
         "isCms" to isCms, "isCoupon" to isCoupon, "isECoupon" to isECoupon, "isCategory" to isCategory,
@@ -53,22 +44,8 @@ data class Android_getSidebarQuery(
     }
   }
 
-  override fun operationId(): String = OPERATION_ID
-  override fun queryDocument(): String = QUERY_DOCUMENT
-  override fun wrapData(data: Data?): Data? = data
   override fun variables(): Operation.Variables = variables
-  override fun name(): OperationName = OPERATION_NAME
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper.invoke { Data(it) }
-  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-      SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
-  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-      parse(Buffer().write(byteString), scalarTypeAdapters)
-  override fun parse(source: BufferedSource): Response<Data> = parse(source, DEFAULT)
-  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, DEFAULT)
-  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
-  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = composeRequestBody(false, true, scalarTypeAdapters)
-  override fun composeRequestBody(): ByteString = composeRequestBody(DEFAULT)
 
   data class Attributes(val __typename: String, val title: String?) {
     fun marshaller() = ResponseFieldMarshaller.invoke { it.writeString(FIELDS[0], __typename); it.writeString(FIELDS[1], title) }
@@ -160,7 +137,6 @@ data class Android_getSidebarQuery(
   }
 
   companion object {
-    const val OPERATION_ID: String = "e6c51f0919dff7b13b5a6596bbd73ff5f744904d8dd0051570ea7879088a7c7f"
     val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
       |query Android_getSidebarQuery(${'$'}shopId: Int!, ${'$'}categoryId: Int!, ${'$'}source: String!, ${'$'}isCms: Boolean!, ${'$'}isCoupon: Boolean!, ${'$'}isECoupon: Boolean!, ${'$'}isCategory: Boolean!, ${'$'}isShopEnabled: Boolean!, ${'$'}isIntro: Boolean!, ${'$'}isActivity: Boolean!, ${'$'}isReward: Boolean!) {
       |  cmsSidebarInfo(shopId: ${'$'}shopId) @include(if: ${'$'}isCms) { __typename attributes { __typename title } }
@@ -173,9 +149,6 @@ data class Android_getSidebarQuery(
       |}
       |fragment Item on SidebarItem { __typename id name }
       """.trimMargin())
-    val OPERATION_NAME: OperationName = object : OperationName {
-      override fun name(): String = "Android_getSidebarQuery"
-    }
     private val TYPENAME = ResponseField.forString("__typename", "__typename", null, false, null)
 
     private fun ResponseReader.readItems(field: ResponseField): List<Item?>? = readList(field) { it.readObject { Item(it) } }

@@ -2,27 +2,18 @@
 package com.torlanix.graphql.api.sidebar
 
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.OperationName
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.Response
+import com.torlanix.graphql.api.GeneratedQuery
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.ScalarTypeAdapters
-import com.apollographql.apollo.api.ScalarTypeAdapters.Companion.DEFAULT
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
-import okio.Buffer
-import okio.BufferedSource
-import okio.ByteString
 
 data class Android_remoteConfig_getSidebarRefereeToggleQuery(
   val shopId: Int,
   val key: String
-) : Query<Android_remoteConfig_getSidebarRefereeToggleQuery.Data, Android_remoteConfig_getSidebarRefereeToggleQuery.Data, Operation.Variables> {
+) : GeneratedQuery<Android_remoteConfig_getSidebarRefereeToggleQuery.Data>(QUERY_DOCUMENT, "Android_remoteConfig_getSidebarRefereeToggleQuery") {
   private val variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mapOf("shopId" to shopId, "key" to key)
 
@@ -32,22 +23,8 @@ data class Android_remoteConfig_getSidebarRefereeToggleQuery(
     }
   }
 
-  override fun operationId(): String = OPERATION_ID
-  override fun queryDocument(): String = QUERY_DOCUMENT
-  override fun wrapData(data: Data?): Data? = data
   override fun variables(): Operation.Variables = variables
-  override fun name(): OperationName = OPERATION_NAME
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper.invoke { Data(it) }
-  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-      SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
-  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-      parse(Buffer().write(byteString), scalarTypeAdapters)
-  override fun parse(source: BufferedSource): Response<Data> = parse(source, DEFAULT)
-  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, DEFAULT)
-  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
-  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = composeRequestBody(false, true, scalarTypeAdapters)
-  override fun composeRequestBody(): ByteString = composeRequestBody(DEFAULT)
 
   data class AsAndroidRemoteConfig(val __typename: String, val isSidebarRefereeEnabled: Boolean?) {
     fun marshaller() = ResponseFieldMarshaller.invoke { it.writeString(FIELDS[0], __typename); it.writeBoolean(FIELDS[1], isSidebarRefereeEnabled) }
@@ -78,15 +55,11 @@ data class Android_remoteConfig_getSidebarRefereeToggleQuery(
   }
 
   companion object {
-    const val OPERATION_ID: String = "b27c234d4532b31a603282f9a65534359ab5a7209cfa78aa5ab6daf5e9469104"
     val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
       |query Android_remoteConfig_getSidebarRefereeToggleQuery(${'$'}shopId: Int!, ${'$'}key: String!) {
       |  remoteConfig(shopId: ${'$'}shopId, key: ${'$'}key) { __typename ... on AndroidRemoteConfig { isSidebarRefereeEnabled } }
       |}
       """.trimMargin())
-    val OPERATION_NAME: OperationName = object : OperationName {
-      override fun name(): String = "Android_remoteConfig_getSidebarRefereeToggleQuery"
-    }
     private val TYPENAME = ResponseField.forString("__typename", "__typename", null, false, null)
   }
 }
