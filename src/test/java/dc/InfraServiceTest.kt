@@ -88,10 +88,10 @@ class InfraServiceTest {
 
     @Test
     fun wrapperRunsClickEventsWithMergedPayloadThenHrefElseHrefAtOnce() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val log = mutableListOf<String>()
         val events = EventContext { event, payload -> log += "event ${event["name"]} $payload" }
-        fun show(context: ComponentWrapperContext) {
+        fun show(context: ComponentWrapperContext): ComponentActivity {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setActivityNyThemeContent {
                 CompositionLocalProvider(
                     LocalEventContext provides events,
@@ -108,6 +108,7 @@ class InfraServiceTest {
             AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }
                 .invoke(AndroidUiDispatcher.Main[ContinuationInterceptor])
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            return activity
         }
 
         val payload = Json.decodeFromString<JsonObject>("""{"componentNamespace":"promo","id":7}""")
@@ -115,7 +116,7 @@ class InfraServiceTest {
         show(ComponentWrapperContext("banner", "#reviews", ComponentWrapperEvent(listOf(click), payload)))
         assertEquals(listOf("event \"track\" {\"componentNamespace\":\"promo\",\"href\":\"#reviews\",\"id\":7}", "anchor reviews"), log)
 
-        show(ComponentWrapperContext("banner", "https://shop.test/sale", null))
+        val activity = show(ComponentWrapperContext("banner", "https://shop.test/sale", null))
         assertEquals(2, log.size)
         assertEquals("https://shop.test/sale", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
     }

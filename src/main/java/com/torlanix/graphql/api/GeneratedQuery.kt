@@ -22,9 +22,11 @@ abstract class GeneratedQuery<D : Operation.Data>(private val document: String, 
     override fun operationId() = document.encodeUtf8().sha256().hex()
     override fun queryDocument() = document
     override fun wrapData(data: D?) = data
-    override fun name() = object : OperationName {
+    private val name = object : OperationName {
         override fun name() = operationName
     }
+
+    override fun name() = name
     override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<D> =
         SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters) = parse(Buffer().write(byteString), scalarTypeAdapters)

@@ -21,6 +21,9 @@ import sharelink.LinkRequest
 
 interface WebApiServiceKt {
 
+    @GET("customui/{screen}/{page}")
+    suspend fun getCustomUIData(@Path("screen") screen: String, @Path("page") page: String): Response<JsonElement>
+
     /** One page of the shop's products for a keyword, narrowed by the chosen filters. */
     @GET("api/search/{keyword}")
     suspend fun getSearchResult(@Path("keyword") keyword: String, @Query("shopId") shopId: Int, @Query("isPartNumber") isPartNumber: Boolean, @QueryMap filters: Map<String, String>): Response<JsonElement>
