@@ -1,13 +1,27 @@
 package com.torlanix
 
 import android.app.Application
+import api.ApiServiceProvider
+import api.DynamicDomainApiClient
+import api.FtsApiClient
+import api.GraphQLApi
+import app.route.routeRegistrar
 import app.state.ConfigHolder
-import com.torlanix.base.config.AppConfig
+import app.state.SessionState
+import app.state.TimeStampCache
+import com.apollographql.apollo.ApolloClient
 import com.quasatra.app.morpheus.ServerType
 import com.quasatra.app.morpheus.core.AppGlobal
 import com.quasatra.app.morpheus.core.infraservice.InfraService
+import com.torlanix.base.config.AppConfig
+import com.torlanix.retrofit.apiservice.CdnServiceKt
+import com.torlanix.retrofit.apiservice.DynamicApiService
+import com.torlanix.retrofit.apiservice.FtsApiService
+import com.torlanix.retrofit.apiservice.WebApiServiceKt
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
 import retrofit2.Retrofit
+import routetable.RouteTable
+import session.ClockTimeProvider
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
@@ -22,9 +36,13 @@ class ShopApplication : Application() {
         instance = this
         AppConfig.init(this)
         ConfigHolder.getInstance().config = AppConfig
-        // [state]
-        app.state.TimeStampCache.getInstance().timeSource = session.ClockTimeProvider
-        app.state.SessionState.getInstance().session = api.ApiServiceProvider
+        TimeStampCache.getInstance().timeSource = ClockTimeProvider
+        SessionState.getInstance().session = ApiServiceProvider
+        RouteTable.install(routeRegistrar)
+        infraService = InfraService(
+            AppGlobal(AcceptAllCookiesStorage(), AppConfig.shop.designCloudDomain, AppConfig.getShopId().toString()),
+            ServerType.valueOf(AppConfig.shop.serverType),
+        )
         connect(System.getProperty("shop.apiDomain") ?: AppConfig.globalization.appgenApiDomain)
     }
 
@@ -49,20 +67,11 @@ class ShopApplication : Application() {
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
-            // [api]
-            api.ApiServiceProvider.webApiService = retrofit.create(com.torlanix.retrofit.apiservice.WebApiServiceKt::class.java)
-            api.ApiServiceProvider.webCdnService = retrofit.create(com.torlanix.retrofit.apiservice.CdnServiceKt::class.java)
-            api.DynamicDomainApiClient.dynamicApiService = retrofit.create(com.torlanix.retrofit.apiservice.DynamicApiService::class.java)
-            api.FtsApiClient.ftsService = retrofit.create(com.torlanix.retrofit.apiservice.FtsApiService::class.java)
-            // [graphql]
-            api.GraphQLApi.apolloClient = com.apollographql.apollo.ApolloClient.builder().serverUrl(apiDomain + "graphql").build()
-            // [routes]
-            routetable.RouteTable.install(app.route.routeRegistrar)
-            // [design-cloud]
-            infraService = InfraService(
-                AppGlobal(AcceptAllCookiesStorage(), AppConfig.shop.designCloudDomain, AppConfig.getShopId().toString()),
-                ServerType.valueOf(AppConfig.shop.serverType),
-            )
+            ApiServiceProvider.webApiService = retrofit.create(WebApiServiceKt::class.java)
+            ApiServiceProvider.webCdnService = retrofit.create(CdnServiceKt::class.java)
+            DynamicDomainApiClient.dynamicApiService = retrofit.create(DynamicApiService::class.java)
+            FtsApiClient.ftsService = retrofit.create(FtsApiService::class.java)
+            GraphQLApi.apolloClient = ApolloClient.builder().serverUrl(apiDomain + "graphql").build()
         }
     }
 }
