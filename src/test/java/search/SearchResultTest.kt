@@ -14,6 +14,7 @@ import app.promotion.LayoutType
 import app.route.ContentFragmentHolderRoute
 import com.torlanix.ContentFragmentHolderActivity
 import com.torlanix.R
+import com.torlanix.ShopApplication
 import com.torlanix.base.router.args.ContentRedirectActivityArgs
 import com.torlanix.search.result.SearchResultFragment
 import itemview.ItemViewLayout
@@ -30,7 +31,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import productlist.ProductListLayout
 import router.RouterBuilder
+import stubs.StubServer
 import testutil.Stand
+import java.io.File
+import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class SearchResultTest {
@@ -120,9 +124,14 @@ class SearchResultTest {
 
     @Test
     fun keywordWithoutRecommendationsHidesTheComposeView() {
-        val fragment = open("nothing")
-        assertEquals(0, fragment.getRecyclerView().adapter!!.itemCount)
+        val data = Files.createTempDirectory("stand").toFile()
+        File("stubs/data/api/search/shoes.json").copyTo(File(data, "api/search/shoes.json"))
+        File(data, "api/fts/jooii/w2i.json").apply { parentFile.mkdirs() }.writeText("{\"products\":[]}")
+        val server = StubServer(data, 0)
+        ShopApplication.connect("http://127.0.0.1:${server.start()}/")
+        val fragment = open("shoes")
+        server.stop()
+        assertEquals(2, fragment.getRecyclerView().adapter!!.itemCount)
         assertEquals(View.GONE, fragment.composeView.value.visibility)
-        assertTrue(Stand.requests().none { "w2i" in it })
     }
 }

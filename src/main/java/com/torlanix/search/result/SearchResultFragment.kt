@@ -65,7 +65,6 @@ class SearchResultFragment : Fragment() {
 
     fun onRefresh() {
         loadingDialog.value.show()
-        searchResultViewModel.isRefreshing.value = true
         searchResultViewModel.loadSearchResult(SearchMode.REFRESH, isPartNumberSearch())
     }
 

@@ -57,8 +57,7 @@ class SearchResultViewModel(application: Application) : AndroidViewModel(applica
                 filterCount.value = queryParams.filterCount()
                 if (mode == SearchMode.NORMAL) {
                     SearchPreferences(getApplication()).setSearchTime(System.currentTimeMillis())
-                    // Recommendations go with found products only: without any, none are asked for.
-                    recommendations.value = recommendationsFor(if (hasResult) keyword else null)
+                    recommendations.value = recommendationsFor(keyword)
                 }
             } catch (e: Throwable) {
                 ErrorReporter.report(e)
@@ -68,14 +67,10 @@ class SearchResultViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private suspend fun recommendationsFor(keyword: String?): RecommendationState {
-        val items = if (keyword == null) {
-            emptyList()
-        } else {
-            val response = jooiiRecommendProductsW2iCoroutine(AppConfig.getShopId(), RECOMMEND_COUNT, "", RECOMMEND_ID, W2iRequestBody(listOf(keyword)))
-            val body = ResponseParser.parse(response as Response<*>) as JsonElement
-            body.asJsonObject.getAsJsonArray("products").map { it.asJsonObject }
-        }
+    private suspend fun recommendationsFor(keyword: String): RecommendationState {
+        val response = jooiiRecommendProductsW2iCoroutine(AppConfig.getShopId(), RECOMMEND_COUNT, "", RECOMMEND_ID, W2iRequestBody(listOf(keyword)))
+        val body = ResponseParser.parse(response as Response<*>) as JsonElement
+        val items = body.asJsonObject.getAsJsonArray("products").map { it.asJsonObject }
         val app = getApplication<Application>()
         return RecommendationState(items, app.resources.configuration.screenWidthDp, app.getString(R.string.search_recommend_title)) {
             onRecommendationClick(it)
