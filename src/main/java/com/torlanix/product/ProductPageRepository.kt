@@ -2,11 +2,11 @@ package com.torlanix.product
 
 import api.ApiServiceProvider
 import api.salePageBundleInfoCoroutine
-import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.torlanix.base.config.AppConfig
 import com.torlanix.data.model.salepagev2info.SalePageV2Info
 import com.torlanix.data.model.staffboard.StaffBoardCoordinateRequestBody
+import json.JsonData
 import retrofit2.Response
 import util.ResponseParser
 
@@ -18,7 +18,7 @@ class ProductPageRepository(
 ) {
     suspend fun getSalePage(salePageId: Int, keyword: String): SalePageV2Info {
         val json = ResponseParser.parse(ApiServiceProvider.getSalePageV2Info2(salePageId, "", AppConfig.getShopId()))
-        val salePage = Gson().fromJson(json, SalePageV2Info::class.java)
+        val salePage = JsonData.gson.fromJson(json, SalePageV2Info::class.java)
         dataSource.cache[salePageId] = salePage
         return salePage
     }

@@ -1,9 +1,9 @@
 package com.torlanix.base.config
 
 import android.content.Context
-import com.google.gson.Gson
 import globalization.GlobalizationSettingData
 import globalization.ShopFeature
+import json.JsonData
 
 /**
  * The app's settings: the globalization settings document (assets/globalization_setting.json) and the shop's own
@@ -16,9 +16,8 @@ object AppConfig {
     var shop = ShopSettings()
 
     fun init(context: Context) {
-        val gson = Gson()
-        globalization = gson.fromJson(read(context, "globalization_setting.json"), GlobalizationSettingData::class.java)
-        shop = gson.fromJson(read(context, "shop_config.json"), ShopSettings::class.java)
+        globalization = JsonData.gson.fromJson(read(context, "globalization_setting.json"), GlobalizationSettingData::class.java)
+        shop = JsonData.gson.fromJson(read(context, "shop_config.json"), ShopSettings::class.java)
     }
 
     private fun read(context: Context, name: String) = context.assets.open(name).bufferedReader().use { it.readText() }
