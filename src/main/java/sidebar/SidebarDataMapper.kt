@@ -18,5 +18,6 @@ object SidebarDataMapper {
             introductionPage = data.shopIntroduction
             activities = data.activityList?.let { or.c0_2.P(it) } ?: emptyList()
             rewardPoints = data.rewardPointList?.let { or.c0_2.P(it) } ?: emptyList()
+            promotions = data.promotionList
         }).also { it.setLoading(false) }
 }

@@ -10,6 +10,7 @@ class SidebarState(builder: SidebarStateBuilder) {
     val introductionPage = builder.introductionPage
     val activities = builder.activities
     val rewardPoints = builder.rewardPoints
+    val promotions = builder.promotions
     private var loading = true
 
     fun setLoading(loading: Boolean) {
@@ -24,5 +25,6 @@ class SidebarState(builder: SidebarStateBuilder) {
         var introductionPage: Android_getSidebarQuery.ShopIntroduction? = null
         var activities: List<Android_getSidebarQuery.Item>? = null
         var rewardPoints: List<Android_getSidebarQuery.Item>? = null
+        var promotions: List<Android_getSidebarQuery.Item?>? = null
     }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import app.route.ProductPageRoute
 import com.torlanix.R
+import com.torlanix.base.config.AppConfig
 import com.torlanix.base.router.args.ProductPageActivityArgs
 import com.torlanix.product.IntentExtrasGetter
 import com.torlanix.product.ProductPageActivity
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import router.RouterBuilder
@@ -31,6 +33,7 @@ import testutil.Stand
 
 @RunWith(RobolectricTestRunner::class)
 class ProductPageTest {
+    private lateinit var controller: ActivityController<ProductPageActivity>
 
     @Before
     fun setUp() {
@@ -42,7 +45,8 @@ class ProductPageTest {
     private fun open(salePageId: Int, kind: String = "Normal"): ProductPageActivity {
         val app = RuntimeEnvironment.getApplication()
         RouterBuilder.build(ProductPageRoute.key).withArgs(ProductPageActivityArgs(salePageId, "code$salePageId", kind)).navigate(app, null)
-        val activity = Robolectric.buildActivity(ProductPageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(ProductPageActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val activity = controller.get()
         val vm = viewModel(activity)
         Stand.await { vm.pageState.value != null || vm.genericErrorState.value != null || vm.bundleErrorState.value != null }
         return activity
@@ -61,12 +65,28 @@ class ProductPageTest {
         val state = viewModel(activity).pageState.value!!
         assertEquals("Linen shirt", text(activity, R.id.product_title))
         assertEquals("Price: 590", text(activity, R.id.product_price))
+        assertEquals("Bundles: Shirt and tie", text(activity, R.id.product_bundles))
+        Stand.await { text(activity, R.id.product_recommendations).isNotEmpty() }
+        assertEquals("Recommended: Cotton socks", text(activity, R.id.product_recommendations))
         assertEquals(listOf(5, 6), state.relatedProducts.map { it.asJsonObject["id"].asInt })
         assertEquals(1, state.salePageBundleList.size)
         assertEquals(1, state.staffBoardList.size)
         assertEquals(1, state.recommendProductList.size)
         assertTrue(Stand.requests().any { it.startsWith("GET /api/fts/salepage/bundle?shopId=2&salePageId=1001") })
         assertTrue(Stand.requests().any { it.startsWith("POST /staffboard/coordinates") && "\"staffBoardId\":7" in it })
+    }
+
+    @Test
+    fun recommendationsAreAskedForAgainWhenThePageComesBack() {
+        val activity = open(1001)
+        Stand.await { text(activity, R.id.product_recommendations).isNotEmpty() }
+        AppConfig.shop.shopId = 3
+        try {
+            controller.pause().stop().restart().start().resume()
+            Stand.await { text(activity, R.id.product_recommendations) == "Recommended: Wool scarf, Canvas bag" }
+        } finally {
+            AppConfig.shop.shopId = 2
+        }
     }
 
     @Test

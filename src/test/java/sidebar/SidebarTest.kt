@@ -41,6 +41,7 @@ class SidebarTest {
         assertEquals("Coupons: 10% off", activity.text(R.id.sidebar_coupons))
         assertEquals("Activities: Summer sale", activity.text(R.id.sidebar_activities))
         assertEquals("Reward points: 100 points", activity.text(R.id.sidebar_reward_points))
+        assertEquals("Promotions: Buy 2 get 1, Free shipping", activity.text(R.id.sidebar_promotions))
         // The untitled brand is dropped and the list is cached under the category id.
         assertEquals("Brands: Runner, Trail", activity.text(R.id.sidebar_brands))
         assertEquals(listOf("Runner", "Trail"), CachedSidebarStatus.categoryCustomListCache["11"]!!.map { it.title })

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.google.gson.JsonElement
 import com.torlanix.backinstockalert.dialog.BackInStockDialog
 import com.torlanix.data.model.salepagev2info.SalePageWrapper
 import kotlinx.coroutines.launch
@@ -49,7 +50,9 @@ class ProductPageActivity : AppCompatActivity() {
             findViewById<TextView>(R.id.product_title).text = state.salePageWrapper.title
             findViewById<TextView>(R.id.product_price).text =
                 getString(R.string.product_price, state.salePagePrice?.price?.toPlainString().orEmpty())
+            showTitles(R.id.product_bundles, R.string.product_bundles, state.salePageBundleList)
         }
+        viewModel.recommendationProducts.observe(this) { showTitles(R.id.product_recommendations, R.string.product_recommendations, it) }
         viewModel.genericErrorState.observe(this, ErrorMessageHandler(this))
         viewModel.bundleErrorState.observe(this) { showErrorMessage(it.message) }
 
@@ -73,6 +76,12 @@ class ProductPageActivity : AppCompatActivity() {
         super.onRestart()
         // The member may have changed while the page was away, and the recommendations with them.
         viewModel.refreshRecommendationProducts()
+    }
+
+    /** Shows the products' titles in one row; an empty list leaves the row empty. */
+    private fun showTitles(id: Int, format: Int, products: List<JsonElement>) {
+        val titles = products.mapNotNull { it.asJsonObject.get("title")?.asString }
+        findViewById<TextView>(id).text = if (products.isEmpty()) "" else getString(format, titles.joinToString())
     }
 
     fun showErrorMessage(message: String?) {

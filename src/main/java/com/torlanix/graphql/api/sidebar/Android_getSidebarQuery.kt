@@ -22,12 +22,13 @@ data class Android_getSidebarQuery(
   val isShopEnabled: Boolean,
   val isIntro: Boolean,
   val isActivity: Boolean,
-  val isReward: Boolean
+  val isReward: Boolean,
+  val isPromotion: Boolean = true
 ) : GeneratedQuery<Android_getSidebarQuery.Data>(QUERY_DOCUMENT, "Android_getSidebarQuery") {
   private val variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mapOf("shopId" to shopId, "categoryId" to categoryId, "source" to source,
         "isCms" to isCms, "isCoupon" to isCoupon, "isECoupon" to isECoupon, "isCategory" to isCategory,
-        "isShopEnabled" to isShopEnabled, "isIntro" to isIntro, "isActivity" to isActivity, "isReward" to isReward)
+        "isShopEnabled" to isShopEnabled, "isIntro" to isIntro, "isActivity" to isActivity, "isReward" to isReward, "isPromotion" to isPromotion)
 
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke { writer ->
       writer.writeInt("shopId", shopId)
@@ -41,6 +42,7 @@ data class Android_getSidebarQuery(
       writer.writeBoolean("isIntro", isIntro)
       writer.writeBoolean("isActivity", isActivity)
       writer.writeBoolean("isReward", isReward)
+      writer.writeBoolean("isPromotion", isPromotion)
     }
   }
 
@@ -101,7 +103,8 @@ data class Android_getSidebarQuery(
     val shopCategoryListV2: List<Item?>?,
     val shopIntroduction: ShopIntroduction?,
     val activityList: List<Item?>?,
-    val rewardPointList: List<Item?>?
+    val rewardPointList: List<Item?>?,
+    val promotionList: List<Item?>?
   ) : Operation.Data {
     override fun marshaller() = ResponseFieldMarshaller.invoke {
       it.writeObject(FIELDS[0], cmsSidebarInfo?.marshaller())
@@ -111,6 +114,7 @@ data class Android_getSidebarQuery(
       it.writeObject(FIELDS[4], shopIntroduction?.marshaller())
       it.writeList(FIELDS[5], activityList, ::writeItems)
       it.writeList(FIELDS[6], rewardPointList, ::writeItems)
+      it.writeList(FIELDS[7], promotionList, ::writeItems)
     }
 
     companion object {
@@ -121,7 +125,8 @@ data class Android_getSidebarQuery(
           ResponseField.forList("shopCategoryListV2", "shopCategoryListV2", null, true, include("isCategory")),
           ResponseField.forObject("shopIntroduction", "shopIntroduction", null, true, include("isIntro")),
           ResponseField.forList("activityList", "activityList", null, true, include("isActivity")),
-          ResponseField.forList("rewardPointList", "rewardPointList", null, true, include("isReward")))
+          ResponseField.forList("rewardPointList", "rewardPointList", null, true, include("isReward")),
+          ResponseField.forList("promotionList", "promotionList", null, true, include("isPromotion")))
 
       operator fun invoke(reader: ResponseReader) = Data(
           reader.readObject(FIELDS[0]) { CmsSidebarInfo(it) },
@@ -130,7 +135,8 @@ data class Android_getSidebarQuery(
           reader.readItems(FIELDS[3]),
           reader.readObject(FIELDS[4]) { ShopIntroduction(it) },
           reader.readItems(FIELDS[5]),
-          reader.readItems(FIELDS[6]))
+          reader.readItems(FIELDS[6]),
+          reader.readItems(FIELDS[7]))
 
       private fun include(variable: String) = listOf(ResponseField.Condition.booleanCondition(variable, false))
     }
@@ -138,7 +144,7 @@ data class Android_getSidebarQuery(
 
   companion object {
     val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
-      |query Android_getSidebarQuery(${'$'}shopId: Int!, ${'$'}categoryId: Int!, ${'$'}source: String!, ${'$'}isCms: Boolean!, ${'$'}isCoupon: Boolean!, ${'$'}isECoupon: Boolean!, ${'$'}isCategory: Boolean!, ${'$'}isShopEnabled: Boolean!, ${'$'}isIntro: Boolean!, ${'$'}isActivity: Boolean!, ${'$'}isReward: Boolean!) {
+      |query Android_getSidebarQuery(${'$'}shopId: Int!, ${'$'}categoryId: Int!, ${'$'}source: String!, ${'$'}isCms: Boolean!, ${'$'}isCoupon: Boolean!, ${'$'}isECoupon: Boolean!, ${'$'}isCategory: Boolean!, ${'$'}isShopEnabled: Boolean!, ${'$'}isIntro: Boolean!, ${'$'}isActivity: Boolean!, ${'$'}isReward: Boolean!, ${'$'}isPromotion: Boolean!) {
       |  cmsSidebarInfo(shopId: ${'$'}shopId) @include(if: ${'$'}isCms) { __typename attributes { __typename title } }
       |  couponList(shopId: ${'$'}shopId, source: ${'$'}source) @include(if: ${'$'}isCoupon) { __typename list { ...Item } }
       |  shopECouponList(shopId: ${'$'}shopId) @include(if: ${'$'}isECoupon) { ...Item }
@@ -146,6 +152,7 @@ data class Android_getSidebarQuery(
       |  shopIntroduction(shopId: ${'$'}shopId) @include(if: ${'$'}isIntro) { __typename }
       |  activityList(shopId: ${'$'}shopId) @include(if: ${'$'}isActivity) { ...Item }
       |  rewardPointList(shopId: ${'$'}shopId) @include(if: ${'$'}isReward) { ...Item }
+      |  promotionList(shopId: ${'$'}shopId) @include(if: ${'$'}isPromotion) { ...Item }
       |}
       |fragment Item on SidebarItem { __typename id name }
       """.trimMargin())
