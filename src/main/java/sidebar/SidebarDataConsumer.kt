@@ -24,8 +24,8 @@ class SidebarDataConsumer internal constructor(
             if (attrs != null) {
                 listener.onAttributes(attrs)
             }
-            // In this pass categories load after attributes, so this fires only when an earlier
-            // pass already set categoryLoaded.
+            // Fires here only when an earlier pass already set categoryLoaded; otherwise the
+            // categories below fire it.
             if (repo.categoryLoaded) {
                 listener.onAttributesComplete()
             }
@@ -62,13 +62,16 @@ class SidebarDataConsumer internal constructor(
                 listener.onActivities(activities)
             }
         }
-        // Kept after attributes: moving it up would change when onAttributesComplete is called.
+        // Runs after attributes, so in a single pass onAttributesComplete is called here.
         if (!repo.categoryLoaded) {
             repo.categoryLoaded = true
             repo.loadedCount++
             val categories = re.categoryList
             if (categories != null) {
                 listener.onCategories(categories)
+            }
+            if (repo.attributesLoaded) {
+                listener.onAttributesComplete()
             }
         }
         if (!repo.rewardPointLoaded) {

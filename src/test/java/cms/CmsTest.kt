@@ -79,7 +79,7 @@ class CmsTest {
 
     @Test
     fun shareSendsTheShortLinkOrSharesNothingWithoutUrl() {
-        val (activity, fragment) = page(bundleOf("cmsCustomPageUrl" to "<b>Sale</b>", "cmsCustomPageTitle" to "Summer"))
+        val (activity, fragment) = page(bundleOf("cmsCustomPageUrl" to "summer-sale", "cmsCustomPageTitle" to "Summer"))
         assertEquals("Summer", fragment.binding.title.text.toString())
         fragment.binding.share.performClick()
         assertEquals(View.VISIBLE, fragment.binding.loading.visibility)
@@ -87,8 +87,9 @@ class CmsTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("Sale\nhttps://shop.test/s/1001", send.getStringExtra(Intent.EXTRA_TEXT))
-        assertTrue(Stand.requests().single { it.startsWith("POST /shortlink") }.contains("Page/Summer"))
+        assertEquals("summer-sale\nhttps://shop.test/s/1001", send.getStringExtra(Intent.EXTRA_TEXT))
+        // The short link is made for the page's own URL, not its title.
+        assertTrue(Stand.requests().single { it.startsWith("POST /shortlink") }.contains("Page/summer-sale?"))
         assertTrue(shares().single().msg.contains("url=https://shop.test/s/1001"))
 
         val (other, noUrl) = page(bundleOf("cmsCustomPageTitle" to "Summer"))

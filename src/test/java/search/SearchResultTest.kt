@@ -123,15 +123,21 @@ class SearchResultTest {
     }
 
     @Test
-    fun keywordWithoutRecommendationsHidesTheComposeView() {
+    fun keywordWithoutRecommendationsHidesTheComposeViewUntilSomeArrive() {
         val data = Files.createTempDirectory("stand").toFile()
-        File("stubs/data/api/search/shoes.json").copyTo(File(data, "api/search/shoes.json"))
+        File(data, "api/search/shoes.json").apply { parentFile.mkdirs() }.writeText("{\"salePageList\":[]}")
         File(data, "api/fts/jooii/w2i.json").apply { parentFile.mkdirs() }.writeText("{\"products\":[]}")
         val server = StubServer(data, 0)
         ShopApplication.connect("http://127.0.0.1:${server.start()}/")
         val fragment = open("shoes")
         server.stop()
-        assertEquals(2, fragment.getRecyclerView().adapter!!.itemCount)
+        assertEquals(0, fragment.getRecyclerView().adapter!!.itemCount)
         assertEquals(View.GONE, fragment.composeView.value.visibility)
+        // Searching again brings results and recommendations, and the view shows again.
+        Stand.start()
+        fragment.getViewModel().search()
+        Stand.await { fragment.getViewModel().recommendations.value!!.items.isNotEmpty() }
+        assertEquals(2, fragment.getRecyclerView().adapter!!.itemCount)
+        assertEquals(View.VISIBLE, fragment.composeView.value.visibility)
     }
 }

@@ -42,7 +42,7 @@ class ShareClickListener(
                 val shareUrl =
                     LinkGenerator().createLink(
                         LinkType.CmsCustomPage,
-                        shareData.title,
+                        customPageUrl,
                     ).let { url -> LinkRepository.requestLink(LinkRequest(url)) }
 
                 // Share

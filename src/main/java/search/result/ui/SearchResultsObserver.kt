@@ -30,6 +30,7 @@ class SearchResultsObserver(private val fragment: SearchResultFragment) : (Recom
         if (uiState.items.isEmpty()) {
             composeView.visibility = View.GONE
         } else {
+            composeView.visibility = View.VISIBLE
             composeView.setViewNyThemeContent {
                 ProductCardList(
                     false,
