@@ -24,11 +24,6 @@ class SidebarDataConsumer internal constructor(
             if (attrs != null) {
                 listener.onAttributes(attrs)
             }
-            // Fires here only when an earlier pass already set categoryLoaded; otherwise the
-            // categories below fire it.
-            if (repo.categoryLoaded) {
-                listener.onAttributesComplete()
-            }
         }
         if (!repo.promotionLoaded) {
             repo.promotionLoaded = true
@@ -62,7 +57,7 @@ class SidebarDataConsumer internal constructor(
                 listener.onActivities(activities)
             }
         }
-        // Runs after attributes, so in a single pass onAttributesComplete is called here.
+        // Runs after attributes, so attributes are complete once categories are taken.
         if (!repo.categoryLoaded) {
             repo.categoryLoaded = true
             repo.loadedCount++
