@@ -13,11 +13,11 @@ object SidebarDataMapper {
             couponList = data.couponList
             // Missing eCoupon, activity and reward lists become empty lists, but couponList and
             // categories may stay null.
-            eCouponList = data.shopECouponList?.let { or.c0_2.P(it) } ?: emptyList()
+            eCouponList = data.shopECouponList?.filterNotNull() ?: emptyList()
             categories = data.shopCategoryListV2
             introductionPage = data.shopIntroduction
-            activities = data.activityList?.let { or.c0_2.P(it) } ?: emptyList()
-            rewardPoints = data.rewardPointList?.let { or.c0_2.P(it) } ?: emptyList()
+            activities = data.activityList?.filterNotNull() ?: emptyList()
+            rewardPoints = data.rewardPointList?.filterNotNull() ?: emptyList()
             promotions = data.promotionList
         }).also { it.setLoading(false) }
 }

@@ -1,6 +1,7 @@
 package sidebar
 
 import api.GraphQLApi
+import com.apollographql.apollo.api.Input
 import com.torlanix.base.config.AppConfig
 import com.torlanix.base.config.ShopConfig
 import com.torlanix.data.model.activity.ActivityListData
@@ -59,7 +60,7 @@ class SidebarRepo(val sidebarStatus: CachedSidebarStatus = CachedSidebarStatus) 
      */
     suspend fun fetchCategoryCustomList(categoryId: Int): ArrayList<BannerData>? {
         val autoLoginAccount = AppConfig.getShopId()
-        val requestBuilder = h0.j_2.b(categoryId.toString())
+        val requestBuilder = Input.fromNullable(categoryId.toString())
         val query = Android_getCategoryRecommendBrandQuery(autoLoginAccount, requestBuilder)
         val response = GraphQLApi.query(query)
 

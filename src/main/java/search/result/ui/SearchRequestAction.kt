@@ -9,6 +9,7 @@ import android.view.View
 import apollorx.ResponseHelper
 import apollorx.SchedulerHelper
 import base.R
+import com.apollographql.apollo.api.Input
 import com.torlanix.base.config.AppConfig
 import com.torlanix.graphql.api.search.Android_searchFiltersQuery
 import com.torlanix.graphql.api.type.ItemTagFilter
@@ -110,28 +111,28 @@ class SearchRequestAction(private val fragment: SearchResultFragment) : (SearchQ
             val queryParams = searchResultViewModel.getQueryParams()
             val shopId = AppConfig.getShopId()
             val searchOptions = when (isPartNumberSearch) {
-                true -> h0.j_2.a_2.b(SearchType.PARTNUMBER)
-                false -> h0.j_2.a_2.b(SearchType.NORMAL)
+                true -> Input.fromNullable(SearchType.PARTNUMBER)
+                false -> Input.fromNullable(SearchType.NORMAL)
             }
-            val orderType = h0.j_2.a_2.b(queryParams.sortOption?.orderType)
-            val categoryId = h0.j_2.a_2.b(queryParams.categoryId)
+            val orderType = Input.fromNullable(queryParams.sortOption?.orderType)
+            val categoryId = Input.fromNullable(queryParams.categoryId)
             val priceParser = queryParams.priceParser
             // A price is parsed only when present. A missing price leaves that bound unset.
-            val minPrice = h0.j_2.a_2.b(queryParams.minPrice?.let { priceParser.value.parse(it) })
-            val maxPrice = h0.j_2.a_2.b(queryParams.maxPrice?.let { priceParser.value.parse(it) })
+            val minPrice = Input.fromNullable(queryParams.minPrice?.let { priceParser.value.parse(it) })
+            val maxPrice = Input.fromNullable(queryParams.maxPrice?.let { priceParser.value.parse(it) })
             // Comma-joined with no space, so ["A", "B"] becomes "A,B". The filter tracking above
             // uses the default separator and sends "A, B". An empty list gives "".
-            val payTypes = h0.j_2.a_2.b(queryParams.payTypes.joinToString(","))
-            val shippingTypes = h0.j_2.a_2.b(queryParams.shippingTypes.joinToString(","))
-            val matchThreshold = h0.j_2.a_2.b(queryParams.matchThreshold)
-            val matchEnabled = h0.j_2.a_2.b(queryParams.matchEnabled)
-            val isAccurateComparison = h0.j_2.a_2.b(queryParams.isAccurateComparison)
+            val payTypes = Input.fromNullable(queryParams.payTypes.joinToString(","))
+            val shippingTypes = Input.fromNullable(queryParams.shippingTypes.joinToString(","))
+            val matchThreshold = Input.fromNullable(queryParams.matchThreshold)
+            val matchEnabled = Input.fromNullable(queryParams.matchEnabled)
+            val isAccurateComparison = Input.fromNullable(queryParams.isAccurateComparison)
             val itemTagFilters = queryParams.selectedTags.map { tag ->
-                ItemTagFilter(h0.j_2.a_2.b(tag.key), h0.j_2.a_2.b(tag.value))
+                ItemTagFilter(Input.fromNullable(tag.key), Input.fromNullable(tag.value))
             }
-            val itemTags = h0.j_2.a_2.b(itemTagFilters)
-            val filterScope = h0.j_2.a_2.b(queryParams.filterScope)
-            val searchQueryOptions = h0.j_2.a_2.b(
+            val itemTags = Input.fromNullable(itemTagFilters)
+            val filterScope = Input.fromNullable(queryParams.filterScope)
+            val searchQueryOptions = Input.fromNullable(
                 SearchQueryOptions(
                     orderType,
                     categoryId,

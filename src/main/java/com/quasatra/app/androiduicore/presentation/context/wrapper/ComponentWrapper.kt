@@ -15,7 +15,7 @@ import com.quasatra.app.androiduicore.presentation.hoc.href.LocalAnchorListener
 import com.quasatra.app.morpheus.logger.DCLogger
 import com.quasatra.app.morpheus.logger.LogLevel
 import kotlinx.coroutines.launch
-import lv.b0_2
+import kotlinx.serialization.json.JsonObject
 
 val defaultComponentWrapperContext = ComponentWrapperContext(
     null,
@@ -55,7 +55,7 @@ fun ComponentWrapper(
                 WrapperUtils.triggerClickEvent(
                     eventContext,
                     ctx.event.clickEvents,
-                    b0_2(enrichedPayload)
+                    JsonObject(enrichedPayload)
                 ) {
                     DCLogger.log(LogLevel.Verbose) { "ComponentWrapper handling href after click event" }
                     // This launch runs in the composition's scope, so it is cancelled if the

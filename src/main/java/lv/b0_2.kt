@@ -1,3 +1,0 @@
-package lv
-
-typealias b0_2 = kotlinx.serialization.json.JsonObject
