@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import app.route.RouteFactory
 import com.torlanix.base.router.args.WebActivityArgs
+import com.torlanix.web.TradesOrderPage
 import routing.RouteValidator
 
 // type 0: negative button of a coupon dialog; any other type opens the trade orders page
@@ -25,10 +26,9 @@ class CouponDialogButtonListener(
      * Type 0 requires a CouponDialog.DialogBehavior and runs only its negative action.
      */
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        val i = this.type
-        if (i != 0) {
+        if (this.type != 0) {
             val activity = this.target as Activity
-            val args = WebActivityArgs("com.torlanix.base.router.args.MyTradesOrder", androidx.media3.common.p_2.a(null))
+            val args = WebActivityArgs("com.torlanix.base.router.args.MyTradesOrder", TradesOrderPage.url(null))
             val meta = RouteFactory.fromWebActivityArgs(args)
             RouteValidator.validate(meta)
             meta.navigate(activity, null)
