@@ -12,34 +12,34 @@ import routetable.NyActivityRegistry
 import routetable.RouteRegistry
 
 /**
- * The numbered registrations routeRegistrar installs: each route spec with its bundler, where it
- * has one (PayLaterDeclarationBundler's index is its registration's number), and each activity
+ * The registrations routeRegistrar installs: each route spec with its bundler, where it has one
+ * (PayLaterDeclarationBundler's index, 21, is the route's place in the table), and each activity
  * that shows a route's key.
  */
-val routeRegistration01: RouteRegistry.() -> Unit get() = { register(CateringReservationDetailRoute) }
-val routeRegistration02: RouteRegistry.() -> Unit get() = { register(ContentFragmentHolderRoute) }
-val routeRegistration03: RouteRegistry.() -> Unit get() = { register(CouponDetailRoute) }
-val routeRegistration04: RouteRegistry.() -> Unit get() = { register(CouponMainActivityV2Route) }
-val routeRegistration05: RouteRegistry.() -> Unit get() = { register(CouponOfflineUseRoute) }
-val routeRegistration09: RouteRegistry.() -> Unit get() = { register(CouponStoreChooseRoute) }
-val routeRegistration10: RouteRegistry.() -> Unit get() = { register(ECouponDetailRoute) }
-val routeRegistration11: RouteRegistry.() -> Unit get() = { register(FeverSocialWebRoute) }
-val routeRegistration15: RouteRegistry.() -> Unit get() = { register(LoginRoute) }
-val routeRegistration16: RouteRegistry.() -> Unit get() = { register(MyTradesDetailRoute) }
-val routeRegistration17: RouteRegistry.() -> Unit get() = { register(MyTradesOrderRoute) }
-val routeRegistration19: RouteRegistry.() -> Unit get() = { register(NavigationPageRoute) }
-val routeRegistration20: RouteRegistry.() -> Unit get() = { register(O2OLocationListRoute) }
-val routeRegistration21: RouteRegistry.() -> Unit get() = { register(PayLaterDeclarationRoute) { PayLaterDeclarationBundler(it as PayLaterDeclarationFragmentArgs, 21) } }
-val routeRegistration22: RouteRegistry.() -> Unit get() = { register(PayPromotionWebRoute) }
-val routeRegistration23: RouteRegistry.() -> Unit get() = { register(PointSwapRelayWebRoute) }
-val routeRegistration25: RouteRegistry.() -> Unit get() = { register(ProductPageRoute) { ProductPageBundler(it as ProductPageActivityArgs) } }
-val routeRegistration26: RouteRegistry.() -> Unit get() = { register(ProductSpecChartWebRoute) { ProductSpecChartWebBundler(it as ProductSpecChartWebActivityArgs) } }
-val routeRegistration29: RouteRegistry.() -> Unit get() = { register(PromotionGiftCatalogRoute) { PromotionGiftCatalogBundler(it as PromotionGiftCatalogArg) } }
-val routeRegistration30: RouteRegistry.() -> Unit get() = { register(QuasaTraRoute) }
-val routeRegistration31: RouteRegistry.() -> Unit get() = { register(RegularOrderInstructionRoute) }
-val routeRegistration37: RouteRegistry.() -> Unit get() = { register(ScanResultRoute) { ScanResultBundler(it as ScanResultActivityArgs) } }
-val routeRegistration38: RouteRegistry.() -> Unit get() = { register(WebViewContentRoute) }
+val cateringReservationDetailRouteRegistration: RouteRegistry.() -> Unit get() = { register(CateringReservationDetailRoute) }
+val contentFragmentHolderRouteRegistration: RouteRegistry.() -> Unit get() = { register(ContentFragmentHolderRoute) }
+val couponDetailRouteRegistration: RouteRegistry.() -> Unit get() = { register(CouponDetailRoute) }
+val couponMainActivityV2RouteRegistration: RouteRegistry.() -> Unit get() = { register(CouponMainActivityV2Route) }
+val couponOfflineUseRouteRegistration: RouteRegistry.() -> Unit get() = { register(CouponOfflineUseRoute) }
+val couponStoreChooseRouteRegistration: RouteRegistry.() -> Unit get() = { register(CouponStoreChooseRoute) }
+val eCouponDetailRouteRegistration: RouteRegistry.() -> Unit get() = { register(ECouponDetailRoute) }
+val feverSocialWebRouteRegistration: RouteRegistry.() -> Unit get() = { register(FeverSocialWebRoute) }
+val loginRouteRegistration: RouteRegistry.() -> Unit get() = { register(LoginRoute) }
+val myTradesDetailRouteRegistration: RouteRegistry.() -> Unit get() = { register(MyTradesDetailRoute) }
+val myTradesOrderRouteRegistration: RouteRegistry.() -> Unit get() = { register(MyTradesOrderRoute) }
+val navigationPageRouteRegistration: RouteRegistry.() -> Unit get() = { register(NavigationPageRoute) }
+val o2oLocationListRouteRegistration: RouteRegistry.() -> Unit get() = { register(O2OLocationListRoute) }
+val payLaterDeclarationRouteRegistration: RouteRegistry.() -> Unit get() = { register(PayLaterDeclarationRoute) { PayLaterDeclarationBundler(it as PayLaterDeclarationFragmentArgs, 21) } }
+val payPromotionWebRouteRegistration: RouteRegistry.() -> Unit get() = { register(PayPromotionWebRoute) }
+val pointSwapRelayWebRouteRegistration: RouteRegistry.() -> Unit get() = { register(PointSwapRelayWebRoute) }
+val productPageRouteRegistration: RouteRegistry.() -> Unit get() = { register(ProductPageRoute) { ProductPageBundler(it as ProductPageActivityArgs) } }
+val productSpecChartWebRouteRegistration: RouteRegistry.() -> Unit get() = { register(ProductSpecChartWebRoute) { ProductSpecChartWebBundler(it as ProductSpecChartWebActivityArgs) } }
+val promotionGiftCatalogRouteRegistration: RouteRegistry.() -> Unit get() = { register(PromotionGiftCatalogRoute) { PromotionGiftCatalogBundler(it as PromotionGiftCatalogArg) } }
+val quasaTraRouteRegistration: RouteRegistry.() -> Unit get() = { register(QuasaTraRoute) }
+val regularOrderInstructionRouteRegistration: RouteRegistry.() -> Unit get() = { register(RegularOrderInstructionRoute) }
+val scanResultRouteRegistration: RouteRegistry.() -> Unit get() = { register(ScanResultRoute) { ScanResultBundler(it as ScanResultActivityArgs) } }
+val webViewContentRouteRegistration: RouteRegistry.() -> Unit get() = { register(WebViewContentRoute) }
 
-val activityRegistration06: NyActivityRegistry.() -> Unit get() = { register(ContentFragmentHolderActivity::class.java.name, ContentFragmentHolderRoute) }
-val activityRegistration07: NyActivityRegistry.() -> Unit get() = { register(ProductPageActivity::class.java.name, ProductPageRoute) }
-val activityRegistration08: NyActivityRegistry.() -> Unit get() = { register(WebViewContentActivity::class.java.name, WebViewContentRoute) }
+val contentFragmentHolderActivityRegistration: NyActivityRegistry.() -> Unit get() = { register(ContentFragmentHolderActivity::class.java.name, ContentFragmentHolderRoute) }
+val productPageActivityRegistration: NyActivityRegistry.() -> Unit get() = { register(ProductPageActivity::class.java.name, ProductPageRoute) }
+val webViewContentActivityRegistration: NyActivityRegistry.() -> Unit get() = { register(WebViewContentActivity::class.java.name, WebViewContentRoute) }
