@@ -61,7 +61,7 @@ object ApiServiceProvider {
     }.flowOn(Dispatchers.IO)
 
     @JvmStatic
-    suspend fun getSalePageV2Info2(
+    suspend fun getSalePageV2Info(
         salePageId: Int,
         locationId: String,
         shopId: Int,

@@ -12,15 +12,12 @@ class SidebarDataConsumer internal constructor(
      * Each section runs once per repo; later emissions skip it because its flag is set. The flag
      * and count change even when the data is null.
      */
-    operator fun invoke(re: SidebarData) {
-        val repo = repo
-        val listener = listener
-
+    operator fun invoke(sidebarData: SidebarData) {
         // If Not Yet Loaded !!!
         if (!repo.attributesLoaded) {
             repo.attributesLoaded = true
             repo.loadedCount++
-            val attrs = re.attributes
+            val attrs = sidebarData.attributes
             if (attrs != null) {
                 listener.onAttributes(attrs)
             }
@@ -28,7 +25,7 @@ class SidebarDataConsumer internal constructor(
         if (!repo.promotionLoaded) {
             repo.promotionLoaded = true
             repo.loadedCount++
-            val promotions = re.promotionList
+            val promotions = sidebarData.promotionList
             if (promotions != null) {
                 listener.onPromotions(promotions)
             }
@@ -36,7 +33,7 @@ class SidebarDataConsumer internal constructor(
         if (!repo.eCouponLoaded) {
             repo.eCouponLoaded = true
             repo.loadedCount++
-            val eCouponDetailList = re.eCouponList
+            val eCouponDetailList = sidebarData.eCouponList
             if (null != eCouponDetailList) {
                 listener.onECouponLoaded(eCouponDetailList)
             }
@@ -44,7 +41,7 @@ class SidebarDataConsumer internal constructor(
         if (!repo.couponLoaded) {
             repo.couponLoaded = true
             repo.loadedCount++
-            val couponList = re.couponList
+            val couponList = sidebarData.couponList
             if (couponList != null) {
                 listener.onCouponList(couponList)
             }
@@ -52,7 +49,7 @@ class SidebarDataConsumer internal constructor(
         if (!repo.activityLoaded) {
             repo.activityLoaded = true
             repo.loadedCount++
-            val activities = re.activityList
+            val activities = sidebarData.activityList
             if (activities != null) {
                 listener.onActivities(activities)
             }
@@ -61,7 +58,7 @@ class SidebarDataConsumer internal constructor(
         if (!repo.categoryLoaded) {
             repo.categoryLoaded = true
             repo.loadedCount++
-            val categories = re.categoryList
+            val categories = sidebarData.categoryList
             if (categories != null) {
                 listener.onCategories(categories)
             }
@@ -72,7 +69,7 @@ class SidebarDataConsumer internal constructor(
         if (!repo.rewardPointLoaded) {
             repo.rewardPointLoaded = true
             repo.loadedCount++
-            val rewardPointItemList = re.rewardPointList
+            val rewardPointItemList = sidebarData.rewardPointList
             if (null != rewardPointItemList) {
                 listener.onRewardPointLoaded(rewardPointItemList)
             }

@@ -59,9 +59,9 @@ class SidebarRepo(val sidebarStatus: CachedSidebarStatus = CachedSidebarStatus) 
      * Returns null, without touching the cache, when the response or its layoutTemplate is null.
      */
     suspend fun fetchCategoryCustomList(categoryId: Int): ArrayList<BannerData>? {
-        val autoLoginAccount = AppConfig.getShopId()
-        val requestBuilder = Input.fromNullable(categoryId.toString())
-        val query = Android_getCategoryRecommendBrandQuery(autoLoginAccount, requestBuilder)
+        val shopId = AppConfig.getShopId()
+        val categoryIdInput = Input.fromNullable(categoryId.toString())
+        val query = Android_getCategoryRecommendBrandQuery(shopId, categoryIdInput)
         val response = GraphQLApi.query(query)
 
         return response?.data?.layoutTemplate?.let {
@@ -107,12 +107,12 @@ class SidebarRepo(val sidebarStatus: CachedSidebarStatus = CachedSidebarStatus) 
         @JvmStatic
         fun createSidebarQuery(): SidebarDataFlow {
             // Only this value varies between calls; all other query arguments are fixed.
-            val flag = ShopConfig.getInstance().isEnabled()
+            val isShopEnabled = ShopConfig.getInstance().isEnabled()
             val shopId = AppConfig.getShopId()
             val result = QueryErrors.handle(
                 QueryResults.from(
                     GraphQLApi.queryRx(
-                        Android_getSidebarQuery(shopId, 0, "", true, true, true, true, flag, true, true, true)
+                        Android_getSidebarQuery(shopId, 0, "", true, true, true, true, isShopEnabled, true, true, true)
                     )
                 ),
                 SidebarQueryErrorHandler

@@ -11,13 +11,13 @@ import sharelink.LinkRequest
 class CreateLinkCoroutine(
     private val showError: Boolean,
     private val viewModel: TagCategoryViewModel,
-    private val useCase: LinkRequest
+    private val linkRequest: LinkRequest
 ) {
     suspend fun execute() {
         val resultLiveData = viewModel.linkResultLiveData
         try {
             viewModel.loading().postValue(true)
-            resultLiveData.postValue(LinkRepository.createLink(useCase))
+            resultLiveData.postValue(LinkRepository.createLink(linkRequest))
         } catch (e: Throwable) {
             if (showError) e.handleError()
         } finally {

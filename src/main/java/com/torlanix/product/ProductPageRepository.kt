@@ -17,7 +17,7 @@ class ProductPageRepository(
     val productSpecChartRepo: ProductSpecChartRepo,
 ) {
     suspend fun getSalePage(salePageId: Int, keyword: String): SalePageV2Info {
-        val json = ResponseParser.parse(ApiServiceProvider.getSalePageV2Info2(salePageId, "", AppConfig.getShopId()))
+        val json = ResponseParser.parse(ApiServiceProvider.getSalePageV2Info(salePageId, "", AppConfig.getShopId()))
         val salePage = JsonData.gson.fromJson(json, SalePageV2Info::class.java)
         dataSource.cache[salePageId] = salePage
         return salePage

@@ -17,14 +17,14 @@ class Share2BuyClickCoroutine(private val logErrors: Boolean, private val activi
     suspend fun invoke(scope: CoroutineScope) {
         try {
             val salePageId = activity.salePageId.toString()
-            val generate = LinkGenerator().generate(LinkType.SalePageShareFb, salePageId, "", 0)
-            val string = activity.getString(R.string.fa_utm_app_sharing)
-            val string2 = activity.getString(R.string.fa_utm_fb_sharing)
+            val link = LinkGenerator().generate(LinkType.SalePageShareFb, salePageId, "", 0)
+            val utmSource = activity.getString(R.string.fa_utm_app_sharing)
+            val utmMedium = activity.getString(R.string.fa_utm_fb_sharing)
             // For example, page id 123 gives the sale-page label followed by "[-123]".
-            val string3 = activity.getString(R.string.fa_sale_page) + "[-" + activity.salePageId + "]"
-            val linkParams = LinkParams(string, string2, string3, null, null)
+            val utmCampaign = activity.getString(R.string.fa_sale_page) + "[-" + activity.salePageId + "]"
+            val linkParams = LinkParams(utmSource, utmMedium, utmCampaign, null, null)
             val linkData = LinkData(null, activity.salePageImageUrl, activity.salePageWrapper?.title)
-            val linkRequest = LinkRequest(generate, linkParams, linkData)
+            val linkRequest = LinkRequest(link, linkParams, linkData)
             val uniqueLink = LinkRepository.createShortLink(linkRequest)
             ShareHelper.getInstance().shareText(activity, uniqueLink)
         } catch (e: Throwable) {

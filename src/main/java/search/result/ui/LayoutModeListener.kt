@@ -19,36 +19,33 @@ class LayoutModeListener(private val fragment: SearchResultFragment) : RadioBann
             // applied twice.
             fragment.getRecyclerView().removeItemDecoration(oldDecor)
             fragment.getRecyclerView().invalidateItemDecorations()
-            val newDec = ProductItemDecoration()
-            val typeDef = when (layoutType) {
+            val newDecoration = ProductItemDecoration()
+            val mode = when (layoutType) {
                 LayoutType.LARGE -> {
-                    fragment.configureItemDecoration(newDec, layoutType)
-                    fragment.getRecyclerView().addItemDecoration(newDec)
+                    fragment.configureItemDecoration(newDecoration, layoutType)
+                    fragment.getRecyclerView().addItemDecoration(newDecoration)
                     fragment.getRecyclerView().setViewSpan(1)
-                    val itemViewLayout = ItemViewLayout.LARGE
-                    fragment.itemViewLayout = itemViewLayout
+                    fragment.itemViewLayout = ItemViewLayout.LARGE
                     ProductListLayout.Mode.LARGE
                 }
                 LayoutType.GRID -> {
-                    fragment.configureItemDecoration(newDec, layoutType)
-                    fragment.getRecyclerView().addItemDecoration(newDec)
+                    fragment.configureItemDecoration(newDecoration, layoutType)
+                    fragment.getRecyclerView().addItemDecoration(newDecoration)
                     fragment.getRecyclerView().setViewSpan(2)
-                    val itemViewLayout = ItemViewLayout.GRID
-                    fragment.itemViewLayout = itemViewLayout
+                    fragment.itemViewLayout = ItemViewLayout.GRID
                     ProductListLayout.Mode.GRID
                 }
                 else -> {
-                    fragment.configureItemDecoration(newDec, layoutType)
-                    fragment.getRecyclerView().addItemDecoration(newDec)
+                    fragment.configureItemDecoration(newDecoration, layoutType)
+                    fragment.getRecyclerView().addItemDecoration(newDecoration)
                     fragment.getRecyclerView().setViewSpan(1)
-                    val itemViewLayout = ItemViewLayout.LIST
-                    fragment.itemViewLayout = itemViewLayout
+                    fragment.itemViewLayout = ItemViewLayout.LIST
                     ProductListLayout.Mode.LIST
                 }
             }
             // This exact instance is kept so the next change can remove it.
-            fragment.itemDecoration = newDec
-            fragment.getListLayoutController().setMode(typeDef)
+            fragment.itemDecoration = newDecoration
+            fragment.getListLayoutController().setMode(mode)
         }
     }
 }

@@ -156,13 +156,13 @@ class SearchRequestAction(private val fragment: SearchResultFragment) : (SearchQ
                 .map(SearchFiltersMapper)
                 .onErrorReturn(SearchFiltersFallback)
 
-            val s = queryResultFlowable
+            val subscription = queryResultFlowable
                 .doOnNext(SearchFiltersResultHandler(searchResultViewModel))
                 .subscribeWith(DisposableSubscribers.create())
 
             // The subscription is kept with the view model's disposables so it can be disposed
             // along with them.
-            searchResultViewModel.disposables.add(s)
+            searchResultViewModel.disposables.add(subscription)
         }
     }
 }
