@@ -5,7 +5,6 @@ import util.ResponseParser
 suspend fun shoppingCartItemCountCoroutine(storeId: Int): Any? {
     val webApiService = ApiServiceProvider.webApiService
     // The service expects the store id as text, hence the conversion.
-    val s = storeId.toString()
-    val response = webApiService.getShoppingCartItemCount(s)
+    val response = webApiService.getShoppingCartItemCount(storeId.toString())
     return ResponseParser.parse(response)
 }

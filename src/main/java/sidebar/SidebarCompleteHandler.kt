@@ -8,7 +8,6 @@ class SidebarCompleteHandler internal constructor(
 ) {
     private val listener: SidebarRepo.SidebarDataListener = callback
     operator fun invoke(unit: Unit) {
-        val repo = repo
         // Same guard as the error handlers, so completing after an error adds no second notice.
         if (repo.notifiedCount < repo.loadedCount) {
             repo.notifiedCount = repo.loadedCount

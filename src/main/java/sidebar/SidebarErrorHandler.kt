@@ -15,7 +15,6 @@ class SidebarErrorHandler internal constructor(
         val growthFactor = GrowthFactorManager.getInstance()
         growthFactor.recordException(throwable)
 
-        val repo = repo
         // notifiedCount catches up with loadedCount, so a repeat call without new loads stays
         // silent.
         if (repo.notifiedCount < repo.loadedCount) {

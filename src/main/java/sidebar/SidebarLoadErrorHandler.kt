@@ -15,7 +15,6 @@ class SidebarLoadErrorHandler internal constructor(
     operator fun invoke(throwable: Throwable) {
         Log.e("bff/loadSidebar", "getSidebarData error:  " + throwable.message, throwable)
         GrowthFactorManager.getInstance().recordException(throwable)
-        val repo = repo
         // Notifies only when new sections loaded since the last notice, e.g. loaded 7, notified 0
         // gives one call.
         if (repo.notifiedCount < repo.loadedCount) {

@@ -1,5 +1,6 @@
 package app.promotion;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cartbutton.DefaultCartButtonMode;
 
-import com.torlanix.base.views.productinfo.ProductImagePagerView;
 import com.torlanix.data.model.salepage.SalePageShort;
-import com.torlanix.ui.AddShoppingCartButton;
 import com.torlanix.ui.PromotionItemView;
 
 import viewholder.BaseViewHolder;
@@ -65,18 +64,17 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
         // calls below search inside this content view.
         promotionItem.contentView = LayoutInflater.from(promotionItem.getContext())
                 .inflate(Layouts.promotion_item_layout, promotionItem, true);
-        // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        promotionItem.setBackgroundColor(-1);
+        promotionItem.setBackgroundColor(Color.WHITE);
         ViewStyles.apply(promotionItem);
         promotionItem.lineView = promotionItem.contentView.findViewById(Ids.must_buy_item_line);
-        promotionItem.imagePager = (ProductImagePagerView) promotionItem.contentView.findViewById(Ids.promotion_item_pic);
-        promotionItem.titleView = (TextView) promotionItem.contentView.findViewById(Ids.promotion_item_title);
-        promotionItem.priceView = (TextView) promotionItem.contentView.findViewById(Ids.promotion_item_price);
-        TextView suggestPriceView = (TextView) promotionItem.contentView.findViewById(Ids.promotion_item_suggest_price);
+        promotionItem.imagePager = promotionItem.contentView.findViewById(Ids.promotion_item_pic);
+        promotionItem.titleView = promotionItem.contentView.findViewById(Ids.promotion_item_title);
+        promotionItem.priceView = promotionItem.contentView.findViewById(Ids.promotion_item_price);
+        TextView suggestPriceView = promotionItem.contentView.findViewById(Ids.promotion_item_suggest_price);
         promotionItem.suggestPriceView = suggestPriceView;
         //建議售價加上刪除線
         suggestPriceView.setPaintFlags(suggestPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-        promotionItem.addShoppingCartButton = (AddShoppingCartButton) promotionItem.contentView.findViewById(Ids.promotion_item_add_shopping_cart);
+        promotionItem.addShoppingCartButton = promotionItem.contentView.findViewById(Ids.promotion_item_add_shopping_cart);
         final PromotionViewHolder promotionViewHolder = new PromotionViewHolder(promotionItem);
         // The holder keeps a direct reference, so binding does no view lookups.
         promotionViewHolder.promotionItem = promotionItem;

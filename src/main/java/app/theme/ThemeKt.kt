@@ -19,7 +19,7 @@ fun NyTheme(
     // When the flag is off, content gets the default text styles and the font resource is never
     // loaded.
     if (AppConfig.current().settings().fontSettings().useCustomFont()) {
-        var fontFamily = FontFamily(LocalContext.current.resources.getFont(R.font.custom_font))
+        val fontFamily = FontFamily(LocalContext.current.resources.getFont(R.font.custom_font))
         val style = LocalTextStyle.current.copy(fontFamily = fontFamily)
         // The custom font is provided to both Material 3 and Material text styles
         ProvideTextStyle(

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
-import com.google.zxing.common.BitMatrix
 import java.util.Hashtable
 
 internal class BarcodeBitmapGenerator(
@@ -18,8 +17,7 @@ internal class BarcodeBitmapGenerator(
      */
     fun generate(): Bitmap? {
         return try {
-            val bitMatrix: BitMatrix
-            bitMatrix = MultiFormatWriter().encode(
+            val bitMatrix = MultiFormatWriter().encode(
                 text, format, width, height, Hashtable<EncodeHintType, Any>().also {
                     // A margin of 1 narrows the quiet zone around the code.
                     it[EncodeHintType.MARGIN] = 1
