@@ -25,13 +25,13 @@ public final class TimeStampCache {
 
     public void recordFirstTime() {
         if (timeSource != null) {
-            long t = timeSource.firstTimeMillis() / 1000;
+            timeSource.firstTimeMillis();
         }
     }
 
     public void recordSecondTime() {
         if (timeSource != null) {
-            long t = timeSource.secondTimeMillis() / 1000;
+            timeSource.secondTimeMillis();
         }
     }
 

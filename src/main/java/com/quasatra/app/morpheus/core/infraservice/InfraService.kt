@@ -172,11 +172,11 @@ class InfraService(private val appGlobal: AppGlobal, private val serverType: Ser
         }.let { response ->
             if (response.status.isSuccess()) {
                 val bodyText = response.bodyAsText()
-                val decodeFromString = json.decodeFromString<DCRouteListTypeRaw>(bodyText)
+                val routeList = json.decodeFromString<DCRouteListTypeRaw>(bodyText)
                 // LinkedHashMap keeps the server's route order. When a path repeats, the later
                 // route replaces the value but keeps the first position.
                 LinkedHashMap<String, RouteData>().apply {
-                    decodeFromString.routes.forEach {
+                    routeList.routes.forEach {
                         this[it.path] = it
                     }
                 }
