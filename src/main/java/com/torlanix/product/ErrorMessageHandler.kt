@@ -1,7 +1,7 @@
 package com.torlanix.product
 
 class ErrorMessageHandler(private val activity: ProductPageActivity) :
-    Function1<GenericErrorState, Unit> {
+    (GenericErrorState) -> Unit {
     /**
      * Forwards a generic error's message to the activity to display.
      */
