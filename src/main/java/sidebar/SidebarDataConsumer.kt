@@ -62,9 +62,7 @@ class SidebarDataConsumer internal constructor(
             if (categories != null) {
                 listener.onCategories(categories)
             }
-            if (repo.attributesLoaded) {
-                listener.onAttributesComplete()
-            }
+            listener.onAttributesComplete()
         }
         if (!repo.rewardPointLoaded) {
             repo.rewardPointLoaded = true
